@@ -1,0 +1,44 @@
+package T;
+
+import java.util.List;
+
+public final class a_2 extends d4.j_2 implements c4.c_2 {
+    public final int g;
+    public final Object h;
+
+    /**
+     * index selects what c does: 0 forwards to a list of observers, 1 reads a list element, others
+     * pass change and items to d4.i_2.a.
+     */
+    public a_2(int index, Object items) {
+        g = index;
+        h = items;
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object change) {
+        switch (g) {
+            case 0:
+                {
+                    // Forwards the value to every observer in the list.
+                    Object items = this.h;
+                    // The size is read once, so observers added during the loop are not called
+                    // this time.
+                    int size = ((List) items).size();
+                    for (int i = 0; i < size; i++) {
+                        ((c4.c_2) ((List) items).get(i)).c(change);
+                    }
+                    return P3.y_2.a;
+                }
+            case 1:
+                {
+                    int position = ((Number) change).intValue();
+                    ((List) this.h).get(position);
+                    return null;
+                }
+            default:
+                return d4.i_2.a(change, this.h);
+        }
+    }
+}

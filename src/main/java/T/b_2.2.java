@@ -1,0 +1,58 @@
+package T;
+
+public final class b_2 extends d4.j_2 implements c4.c_2 {
+    public final int g;
+    public final c4.c_2 h;
+    public final c4.c_2 i;
+
+    public b_2(c4.c_2 first, c4.c_2 second, int kind) {
+        g = kind;
+        h = first;
+        i = second;
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object invalid) {
+        switch (g) {
+            case 0:
+                {
+                    m_2 invalidIds = (m_2) invalid;
+                    int id;
+                    // Ids are handed out under the o_2.b lock, so two snapshots never get the same
+                    // id.
+                    synchronized (o_2.b) {
+                        id = o_2.d++;
+                    }
+                    c4.c_2 first = this.h;
+                    c4.c_2 second = this.i;
+                    // first and second become the new snapshot's read and write observers.
+                    return new d_2(id, invalidIds, first, second);
+                }
+            case 1:
+                {
+                    // Cases 1 and 2 call both observers in order and null-check neither.
+                    this.h.c(invalid);
+                    this.i.c(invalid);
+                    return P3.y_2.a;
+                }
+            case 2:
+                {
+                    this.h.c(invalid);
+                    this.i.c(invalid);
+                    return P3.y_2.a;
+                }
+            default:
+                {
+                    // Here first may be null; second must not be.
+                    d4.i_2.f(invalid, "$this$null");
+                    c4.c_2 first = this.h;
+                    if (first != null) {
+                        first.c(invalid);
+                    }
+                    this.i.c(invalid);
+                    return P3.y_2.a;
+                }
+        }
+    }
+}

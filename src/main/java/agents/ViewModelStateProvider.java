@@ -1,0 +1,40 @@
+package agents;
+
+import androidx.lifecycle.I_2;
+
+import app.conversations.ConversationsPagingSource;
+
+import kotlin.jvm.functions.Function0;
+
+import x2.Q_2;
+import x2.r0;
+import x2.u_2;
+
+/**
+ * Kind 0 builds the pager state. Any other kind is the source factory that the pager calls.
+ */
+public final class ViewModelStateProvider implements Function0 {
+    public final int kind;
+    public final AgentViewModel viewModel;
+
+    public ViewModelStateProvider(AgentViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                d3.a_2 pageConfig = new d3.a_2(25);
+                AgentViewModel agentViewModel = viewModel;
+                Q_2 pager = new Q_2(new r0(new ViewModelStateProvider(agentViewModel, 1), null), pageConfig);
+                p1.a_2 scope = I_2.i(agentViewModel);
+                return u_2.a(pager.e, scope);
+            default:
+                // Returns repository.c at call time. A value of another type throws
+                // ClassCastException.
+                return (ConversationsPagingSource) viewModel.repository.c;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import b.l_2;
+
+import com.saaslabs.serviceagent.presentation.MainActivity;
+
+public final class ActivityStartListener implements d.b_2 {
+    public final MainActivity activity;
+
+    public ActivityStartListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(l_2 event) {
+        MainActivity activity = this.activity;
+        // Injects the activity only the first time this runs.
+        if (!activity.injected) {
+            // The flag is set before the lookup, so a failing lookup is not retried on later
+            // events.
+            activity.injected = true;
+            // The cast requires activity.d() to return an AppComponent; anything else throws
+            // ClassCastException.
+            activity.dataSource = (Q2.a_2) ((AppComponent) (MainActivityInjector) activity.d()).app.networkFactory.get();
+        }
+    }
+}

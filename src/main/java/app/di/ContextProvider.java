@@ -1,0 +1,41 @@
+package app.di;
+
+import C1.C_2;
+
+import D4.n_2;
+
+import android.content.Context;
+
+public final class ContextProvider implements k3.c_2 {
+    public final AppComponent2 component;
+    public final int index;
+
+    public ContextProvider(AppComponent2 component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    /**
+     * Index 0 backs networkFactory and index 1 backs clockFactory in AppComponent2; any other
+     * index is a wiring error.
+     */
+    @Override
+    public final Object get() {
+        AppComponent2 component = this.component;
+        int index = this.index;
+        if (index != 0) {
+            if (index != 1) {
+                throw new AssertionError(index);
+            }
+            C_2 dispatcherProvider = component.dispatcherProvider;
+            return f0.e_2.c(new n_2(2));
+        }
+        C_2 appContext = component.appContext;
+        Context context = component.settings.f;
+        // A null context is rejected here instead of being handed to the caller.
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return new Q2.a_2(context);
+    }
+}

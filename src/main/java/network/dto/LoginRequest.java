@@ -1,0 +1,66 @@
+package network.dto;
+
+import checks.Checks;
+
+import plugin.MissingFields;
+
+import serialization.SerializableType;
+
+@SerializableType
+public final class LoginRequest {
+    public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+
+    public final String email;
+
+    public final String password;
+
+    // Used when decoding; bit n of seenFields marks field n as present, both are required
+    public LoginRequest(int seenFields, String email, String password) {
+        // For example, seeing only email gives seenFields 1, and 1 & 3 = 1, not 3, so decoding
+        // fails.
+        if (3 != (seenFields & 3)) {
+            MissingFields.throwMissing(seenFields, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
+            // If throwMissing ever returned, this would still stop construction, with a
+            // NullPointerException.
+            throw null;
+        }
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginRequest)) {
+            return false;
+        }
+        LoginRequest loginRequest = (LoginRequest) other;
+        if (!Checks.areEqual(this.email, loginRequest.email)) {
+            return false;
+        }
+        return Checks.areEqual(this.password, loginRequest.password);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal requests hash equally.
+        return this.password.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginRequestDTO(email=" + this.email + ", password=" + this.password + ")";
+    }
+
+    /**
+     * When built directly, both fields must be non-null.
+     */
+    public LoginRequest(String email, String password) {
+        Checks.checkParameterNotNull(email, "email");
+        Checks.checkParameterNotNull(password, "password");
+        this.email = email;
+        this.password = password;
+    }
+}

@@ -1,0 +1,91 @@
+package network.dto;
+
+import checks.Checks;
+
+import decoding.StructureDecoder;
+import decoding.ValueDecoder;
+
+import descriptors.TypeDescriptor;
+
+import encoding.StructureEncoder;
+import encoding.UnexpectedFieldException;
+
+import plugin.GeneratedDescriptor;
+import plugin.TextSerializer;
+import plugin.TypeSerializer;
+
+import serialization.ValueSerializer;
+
+/**
+ * Converts LoginRequest to and from a structure with two required string fields, email and
+ * password.
+ */
+public final class LoginRequestSerializer implements TypeSerializer {
+    public static final LoginRequestSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        LoginRequestSerializer loginRequestSerializer = new LoginRequestSerializer();
+        INSTANCE = loginRequestSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.saaslabs.serviceagent.core.network.api.dto.LoginRequestDTO", loginRequestSerializer, 2);
+        // Both elements take false, matching the constructor's rule that both must be present.
+        generatedDescriptor.addElement("email", false);
+        generatedDescriptor.addElement("password", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Checks.checkParameterNotNull(decoder, "decoder");
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
+        boolean running = true;
+        String password = null;
+        String email = null;
+        int seenFields = 0;
+        while (running) {
+            int index = structure.decodeElementIndex(typeDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                // Strings are decoded as non-nullable, unlike the nullable fields of the response
+                // types.
+                email = structure.decodeStringElement(typeDescriptor, 0);
+                seenFields |= 1;
+            } else {
+                // Any index other than 0 or 1 throws instead of being skipped.
+                if (index != 1) {
+                    throw new UnexpectedFieldException(index);
+                }
+                password = structure.decodeStringElement(typeDescriptor, 1);
+                seenFields |= 2;
+            }
+        }
+        structure.endStructure(typeDescriptor);
+        // seenFields is 3 only when both keys arrived; otherwise the constructor throws.
+        return new LoginRequest(seenFields, email, password);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object object) {
+        LoginRequest value = (LoginRequest) object;
+        Checks.checkParameterNotNull(encoder, "encoder");
+        Checks.checkParameterNotNull(value, "value");
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        // Both fields are always written, with no defaults check, since neither may be omitted.
+        structure.encodeStringElement(typeDescriptor, 0, value.email);
+        structure.encodeStringElement(typeDescriptor, 1, value.password);
+        structure.endStructure(typeDescriptor);
+    }
+}

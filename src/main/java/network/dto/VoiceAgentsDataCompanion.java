@@ -1,0 +1,10 @@
+package network.dto;
+
+import serialization.ValueSerializer;
+
+public final class VoiceAgentsDataCompanion {
+    public final ValueSerializer serializer() {
+        // Returns the one shared serializer; no instance is made per call.
+        return VoiceAgentsDataSerializer.INSTANCE;
+    }
+}
