@@ -1,0 +1,6 @@
+// Stand-in for Compose's R8-merged marker class: the structural equality policy, and the type of the composer's empty slot marker.
+package J;
+
+public class V_2 {
+    public static final V_2 k = new V_2();
+}
