@@ -13,19 +13,9 @@ public final class A_2 extends d_2 {
      * parent or it has none.
      */
     public A_2(d_2 parent, c4.c_2 readObserver, c4.c_2 writeObserver, boolean readOnly, boolean forceDispose) {
-        m_2 invalid = m_2.j;
-        c4.c_2 parentReadObserver;
-        if (parent == null || (parentReadObserver = parent.x()) == null) {
-            parentReadObserver = ((c_2) o_2.i.get()).e;
-        }
-        c4.c_2 mergedReadObserver = o_2.l(readObserver, parentReadObserver, readOnly);
-        c4.c_2 parentWriteObserver;
-        if (parent == null || (parentWriteObserver = parent.i()) == null) {
-            parentWriteObserver = ((c_2) o_2.i.get()).f;
-        }
         // The id is 0 and the invalid set is m_2.j; id, invalid set and state queries below go to
         // C() instead.
-        super(0, invalid, mergedReadObserver, o_2.b(writeObserver, parentWriteObserver));
+        super(0, m_2.j, mergedReadObserver(parent, readObserver, readOnly), mergedWriteObserver(parent, writeObserver));
         this.o = parent;
         this.p = readOnly;
         this.q = forceDispose;
@@ -33,6 +23,22 @@ public final class A_2 extends d_2 {
         r = e;
         s = f;
         t = J.d_2.y();
+    }
+
+    private static c4.c_2 mergedReadObserver(d_2 parent, c4.c_2 readObserver, boolean readOnly) {
+        c4.c_2 parentReadObserver;
+        if (parent == null || (parentReadObserver = parent.x()) == null) {
+            parentReadObserver = ((c_2) o_2.i.get()).e;
+        }
+        return o_2.l(readObserver, parentReadObserver, readOnly);
+    }
+
+    private static c4.c_2 mergedWriteObserver(d_2 parent, c4.c_2 writeObserver) {
+        c4.c_2 parentWriteObserver;
+        if (parent == null || (parentWriteObserver = parent.i()) == null) {
+            parentWriteObserver = ((c_2) o_2.i.get()).f;
+        }
+        return o_2.b(writeObserver, parentWriteObserver);
     }
 
     @Override

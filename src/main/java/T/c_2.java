@@ -8,6 +8,10 @@ import java.util.List;
 
 public final class c_2 extends d_2 {
     public c_2(int id, m_2 invalid) {
+        super(id, invalid, null, writeObserver());
+    }
+
+    private static c4.c_2 writeObserver() {
         c4.c_2 writeObserver;
         // The observer list is read under the o_2.b lock; when Q3.l_2.J0 yields null, a kind-0 a_2
         // forwards writes to every observer in it.
@@ -18,7 +22,7 @@ public final class c_2 extends d_2 {
                 writeObserver = new a_2(0, observers);
             }
         }
-        super(id, invalid, null, writeObserver);
+        return writeObserver;
     }
 
     @Override

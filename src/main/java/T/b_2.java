@@ -6,10 +6,10 @@ public final class b_2 extends d4.j_2 implements c4.c_2 {
     public final c4.c_2 i;
 
     public b_2(c4.c_2 first, c4.c_2 second, int kind) {
+        super(1);
         g = kind;
         h = first;
         i = second;
-        super(1);
     }
 
     @Override

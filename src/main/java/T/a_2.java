@@ -11,9 +11,9 @@ public final class a_2 extends d4.j_2 implements c4.c_2 {
      * pass change and items to d4.i_2.a.
      */
     public a_2(int index, Object items) {
+        super(1);
         g = index;
         h = items;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged Compose Function0 under a readable name; kind 13 is ShaderBrushSpan's derived shader.
+package lambdas;
+
+import geometry.PackedFloats;
+
+import text.span.ShaderSpan;
+
+public final class IndexedLambda extends d4.j_2 implements c4.a_2 {
+    public final int g;
+    public final Object h;
+
+    public IndexedLambda(int kind, Object captured) {
+        super(0);
+        g = kind;
+        h = captured;
+    }
+
+    @Override
+    public final Object d() {
+        switch (g) {
+            case 13:
+                {
+                    // No shader while the size is unspecified or empty.
+                    ShaderSpan span = (ShaderSpan) this.h;
+                    long size = ((PackedFloats) span.colorState.getValue()).packed;
+                    float width = Float.intBitsToFloat((int) (size >> 32));
+                    float height = Float.intBitsToFloat((int) size);
+                    if (size == 9205357640488583168L || width <= 0f || height <= 0f) {
+                        return null;
+                    }
+                    return span.source.createShader(size);
+                }
+            default:
+                throw new IllegalArgumentException("kind " + g);
+        }
+    }
+}
