@@ -2,5 +2,5 @@
 package J;
 
 public class V_2 {
-    public static final V_2 k = new V_2();
+    public static final V_2 k = state.EqualityPolicies.DEFAULT;
 }
