@@ -1,22 +1,28 @@
 package api
 
-import dto.ContactsResponseDTO
-import dto.ConversationDetailsResponseDTO
+import network.dto.ContactsResponseDTO
+import network.dto.ConversationDetailsResponseDTO
 import network.dto.CreateContactRequest
-import dto.CreateContactResponse
+import network.dto.CreateContactResponse
 import network.dto.LoginRequest
-import dto.VoiceAgentsResponseDTO
+import network.dto.VoiceAgentsResponseDTO
 
-import j4.j_2
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.NullBody
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 import kotlin.reflect.typeOf
 
-import l4.k_2
-
-import z3.B_2
-import z3.s_2
-
-class BackendApi(@JvmField val httpClient: l3.e_2) {
+@OptIn(InternalAPI::class)
+class BackendApi(@JvmField val httpClient: HttpClient) {
 
     /**
      * Every thrown error, including a failed request or send, comes back as Result.failure; this
@@ -24,35 +30,32 @@ class BackendApi(@JvmField val httpClient: l3.e_2) {
      */
     suspend fun login(loginRequest: LoginRequest?): Result<String> {
         return try {
-            val builder = v3.d_2()
-            B_2.b(builder.a, "https://apis.backend.example/v1/auth/login")
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom("https://apis.backend.example/v1/auth/login")
             // set the Content-Type header
-            val contentType = z3.b_2.a.toString()
-            val headers = builder.c
-            headers.o(contentType)
-            val values = headers.d("Content-Type")
+            val contentType = ContentType.Application.Json.toString()
+            val headers = builder.headers
             // Old values are cleared so that exactly one Content-Type value is sent.
-            values.clear()
-            values.add(contentType)
+            headers.set("Content-Type", contentType)
             // Both branches give the same request type; only the body value differs.
             if (loginRequest == null) {
-                builder.d = A3.a_2.a
+                builder.body = NullBody
                 val requestType = typeOf<LoginRequest>()
-                builder.a(J3.a_2(LoginRequest::class, j_2.D(requestType), requestType))
+                builder.bodyType = TypeInfo(LoginRequest::class, requestType)
             } else {
-                builder.d = loginRequest
+                builder.body = loginRequest
                 val requestType = typeOf<LoginRequest>()
-                builder.a(J3.a_2(LoginRequest::class, j_2.D(requestType), requestType))
+                builder.bodyType = TypeInfo(LoginRequest::class, requestType)
             }
-            builder.b(s_2.c)
-            val response = w3.i_2(builder, httpClient).b()
+            builder.method = HttpMethod.Post
+            val response = HttpStatement(builder, httpClient).execute()
 
             // only a 2xx response with a non-blank session cookie counts as success
-            val status = response.g()
-            if (200 <= status.f && status.f < 300) {
+            val status = response.status
+            if (200 <= status.value && status.value < 300) {
                 // A missing Set-Cookie header is treated like an empty cookie.
-                val cookie = response.a().f("Set-Cookie") ?: ""
-                if (!k_2.R(cookie)) {
+                val cookie = response.headers["Set-Cookie"] ?: ""
+                if (!cookie.isBlank()) {
                     return Result.success(cookie)
                 }
             }
@@ -65,15 +68,15 @@ class BackendApi(@JvmField val httpClient: l3.e_2) {
 
     suspend fun logout(authToken: String): Result<Unit> {
         return try {
-            val builder = v3.d_2()
-            B_2.b(builder.a, "https://apis.backend.example/v1/auth/logout")
-            f1.b_2.q(builder, "Cookie", authToken)
-            builder.b(s_2.c)
-            val response = w3.i_2(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom("https://apis.backend.example/v1/auth/logout")
+            builder.header("Cookie", authToken)
+            builder.method = HttpMethod.Post
+            val response = HttpStatement(builder, httpClient).execute()
             val responseType = typeOf<Unit>()
             // A body that cannot be read as Unit ends in Result.failure rather than a thrown
             // error.
-            val body = response.b().a(J3.a_2(Unit::class, j_2.D(responseType), responseType))
+            val body = response.call.bodyNullable(TypeInfo(Unit::class, responseType))
             body as Unit
             Result.success(Unit)
         } catch (e: Throwable) {
@@ -87,16 +90,16 @@ class BackendApi(@JvmField val httpClient: l3.e_2) {
         limit: Int
     ): Result<VoiceAgentsResponseDTO> {
         return try {
-            val builder = v3.d_2()
-            B_2.b(builder.a, "https://apis.backend.example/v1/voiceagent/getvoiceagents")
-            f1.b_2.q(builder, "Cookie", authToken)
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom("https://apis.backend.example/v1/voiceagent/getvoiceagents")
+            builder.header("Cookie", authToken)
             // page and limit are passed on as given; nothing here checks their range.
-            f1.b_2.t(builder, "page", page)
-            f1.b_2.t(builder, "limit", limit)
-            builder.b(s_2.b)
-            val response = w3.i_2(builder, httpClient).b()
+            builder.parameter("page", page)
+            builder.parameter("limit", limit)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
             val responseType = typeOf<VoiceAgentsResponseDTO>()
-            val body = response.b().a(J3.a_2(VoiceAgentsResponseDTO::class, j_2.D(responseType), responseType))
+            val body = response.call.bodyNullable(TypeInfo(VoiceAgentsResponseDTO::class, responseType))
             // If the decoded body has another type, the cast throws ClassCastException, which the
             // catch turns into a failure.
             Result.success(body as VoiceAgentsResponseDTO)
@@ -111,15 +114,15 @@ class BackendApi(@JvmField val httpClient: l3.e_2) {
         limit: Int
     ): Result<ContactsResponseDTO> {
         return try {
-            val builder = v3.d_2()
-            B_2.b(builder.a, "https://apis.backend.example/v1/contacts")
-            f1.b_2.q(builder, "Cookie", authToken)
-            f1.b_2.t(builder, "page", page)
-            f1.b_2.t(builder, "limit", limit)
-            builder.b(s_2.b)
-            val response = w3.i_2(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom("https://apis.backend.example/v1/contacts")
+            builder.header("Cookie", authToken)
+            builder.parameter("page", page)
+            builder.parameter("limit", limit)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
             val responseType = typeOf<ContactsResponseDTO>()
-            val body = response.b().a(J3.a_2(ContactsResponseDTO::class, j_2.D(responseType), responseType))
+            val body = response.call.bodyNullable(TypeInfo(ContactsResponseDTO::class, responseType))
             Result.success(body as ContactsResponseDTO)
         } catch (e: Throwable) {
             Result.failure(e)
@@ -134,13 +137,13 @@ class BackendApi(@JvmField val httpClient: l3.e_2) {
             // callId is inserted into the path as given, with no escaping, so it must already form
             // a single path segment.
             val url = String.format("https://apis.backend.example/v1/calls/%s", callId)
-            val builder = v3.d_2()
-            B_2.b(builder.a, url)
-            f1.b_2.q(builder, "Cookie", authToken)
-            builder.b(s_2.b)
-            val response = w3.i_2(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(url)
+            builder.header("Cookie", authToken)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
             val responseType = typeOf<ConversationDetailsResponseDTO>()
-            val body = response.b().a(J3.a_2(ConversationDetailsResponseDTO::class, j_2.D(responseType), responseType))
+            val body = response.call.bodyNullable(TypeInfo(ConversationDetailsResponseDTO::class, responseType))
             Result.success(body as ConversationDetailsResponseDTO)
         } catch (e: Throwable) {
             Result.failure(e)
@@ -149,26 +152,23 @@ class BackendApi(@JvmField val httpClient: l3.e_2) {
 
     suspend fun createContact(createContactRequest: CreateContactRequest): Result<CreateContactResponse> {
         return try {
-            val builder = v3.d_2()
-            B_2.b(builder.a, "https://apis.backend.example/v1/contacts/create")
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom("https://apis.backend.example/v1/contacts/create")
             // The token from the request goes in the Cookie header, like the other authenticated
             // calls.
-            f1.b_2.q(builder, "Cookie", createContactRequest.authToken)
+            builder.header("Cookie", createContactRequest.authToken)
             // set the Content-Type header
-            val contentType = z3.b_2.a.toString()
-            val headers = builder.c
-            headers.o(contentType)
-            val values = headers.d("Content-Type")
-            values.clear()
-            values.add(contentType)
+            val contentType = ContentType.Application.Json.toString()
+            val headers = builder.headers
+            headers.set("Content-Type", contentType)
             // The whole request object becomes the body, with its type given on the next lines.
-            builder.d = createContactRequest
+            builder.body = createContactRequest
             val requestType = typeOf<CreateContactRequest>()
-            builder.a(J3.a_2(CreateContactRequest::class, j_2.D(requestType), requestType))
-            builder.b(s_2.c)
-            val response = w3.i_2(builder, httpClient).b()
+            builder.bodyType = TypeInfo(CreateContactRequest::class, requestType)
+            builder.method = HttpMethod.Post
+            val response = HttpStatement(builder, httpClient).execute()
             val responseType = typeOf<CreateContactResponse>()
-            val body = response.b().a(J3.a_2(CreateContactResponse::class, j_2.D(responseType), responseType))
+            val body = response.call.bodyNullable(TypeInfo(CreateContactResponse::class, responseType))
             Result.success(body as CreateContactResponse)
         } catch (e: Throwable) {
             Result.failure(e)

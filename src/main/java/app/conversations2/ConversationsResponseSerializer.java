@@ -53,7 +53,7 @@ public final class ConversationsResponseSerializer implements C4.D {
         }
         // The structure is closed only after every element has been read.
         composite.d(descriptor);
-        return new ConversationsResponseDTO(presentMask, (String) status, (DataDto) data);
+        return new ConversationsResponseDto(presentMask, (String) status, (DataDto) data);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ConversationsResponseSerializer implements C4.D {
 
     @Override
     public final void d(E4.t_2 encoder, Object obj) {
-        ConversationsResponseDTO value = (ConversationsResponseDTO) obj;
+        ConversationsResponseDto value = (ConversationsResponseDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         A4.g_2 descriptor = ConversationsResponseSerializer.descriptor;

@@ -1,9 +1,9 @@
 package app.remote
 
-import app.client.ClientContext
+import app.auth.AuthClient
 import network.dto.CreateContactRequest
 
-suspend fun fetchCount(client: ClientContext, key: String, period: String, source: String): Result<Long> {
+suspend fun fetchCount(client: AuthClient, key: String, period: String, source: String): Result<Long> {
     val token = client.store.authToken()
     val request = CreateContactRequest(token, key, period, source)
     val response = client.api.createContact(request)

@@ -5,7 +5,7 @@ import app.model.AgentInfo
 import app.model.ContactInfo
 import app.model.ConversationDetails
 import app.model.TranscriptLine
-import app.util.TimeFormat
+import app.util.DateTimeUtils
 import kotlin.math.roundToLong
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -39,7 +39,7 @@ suspend fun fetchDetails(client: AuthClient, conversationId: String): Result<Con
                     name = data.contactName ?: "",
                     email = data.contactEmail ?: "")
             },
-            contactedOn = data.contactedOn?.let { TimeFormat.format(it) } ?: "",
+            contactedOn = data.contactedOn?.let { DateTimeUtils.formatDate(it) } ?: "",
             agent = AgentInfo(
                 id = data.agentId ?: "",
                 name = data.agentName ?: ""),
@@ -55,7 +55,7 @@ suspend fun fetchDetails(client: AuthClient, conversationId: String): Result<Con
                             line.words?.firstOrNull()?.startTimeInSeconds ?: 0.0,
                             DurationUnit.SECONDS, DurationUnit.MILLISECONDS).roundToLong(),
                         Duration.convert(
-                            line.words?.lastOrNull()?.startTimeInSeconds ?: 0.0,
+                            line.words?.lastOrNull()?.endTimeInSeconds ?: 0.0,
                             DurationUnit.SECONDS, DurationUnit.MILLISECONDS).roundToLong()))
             } ?: listOf()))
 }

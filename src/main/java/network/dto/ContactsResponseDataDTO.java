@@ -10,7 +10,7 @@ public final class ContactsResponseDataDTO {
      * ContactDTOSerializer; it is the one list property.
      */
     public static final y4.a_2[] serializers = {null, new C4.c_2(ContactDTOSerializer.INSTANCE, 0), null, null};
-    public final List contacts;
+    public final List<ContactDTO> contacts;
     public final Integer limit;
     public final Integer page;
     public final Integer totalCount;

@@ -63,9 +63,9 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
         }
 
         input.d(serialDescriptor);
-        // Arguments go in index order (totalCount, contacts, page, limit), not in the order the
-        // locals are declared.
-        return new ContactsResponseDataDTO(mask, totalCount, contacts, page, limit);
+        // Arguments go in the constructor's order (totalCount, page, limit, contacts), not in index
+        // order.
+        return new ContactsResponseDataDTO(mask, totalCount, page, limit, contacts);
     }
 
     @Override

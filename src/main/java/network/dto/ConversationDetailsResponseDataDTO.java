@@ -53,11 +53,11 @@ public final class ConversationDetailsResponseDataDTO {
 
     public final String contactedOn;
 
-    public final List transcript;
+    public final List<TranscriptDTO> transcript;
 
-    public final List actionItems;
+    public final List<String> actionItems;
 
-    public final List summary;
+    public final List<String> summary;
 
     public final String audioUrl;
 

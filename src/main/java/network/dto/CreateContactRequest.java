@@ -10,7 +10,7 @@ import serialization.SerializableType;
 
 @SerializableType
 public final class CreateContactRequest {
-    public static final CreateContactDTOCompanion Companion = new CreateContactDTOCompanion();
+    public static final CreateContactRequestDTOCompanion Companion = new CreateContactRequestDTOCompanion();
 
     public final String name;
 
@@ -25,7 +25,7 @@ public final class CreateContactRequest {
         // Mask 7 covers bits 0 to 2. For example, seenFields 5 (name and email only) gives 5 & 7 =
         // 5, not 7, so decoding fails.
         if (7 != (seenFields & 7)) {
-            MissingFields.throwMissing(seenFields, 7, CreateContactRequestDTOSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(seenFields, 7, CreateContactRequestDTOSerializer.INSTANCE.c());
             // If throwMissing ever returned, this would still stop construction, with a
             // NullPointerException.
             throw null;

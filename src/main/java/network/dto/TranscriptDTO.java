@@ -27,7 +27,7 @@ public final class TranscriptDTO {
     /**
      * Holds the items decoded with the WordDTOSerializer-based list entry above.
      */
-    public final List words;
+    public final List<WordDTO> words;
 
     public final MetadataDTO metadata;
 

@@ -1,0 +1,45 @@
+package D4;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class n_2 extends d4.j_2 implements c4.c_2 {
+    public final int f;
+
+    // kind 2 configures the app's HttpClient.
+    public n_2(int kind) {
+        super(1);
+        this.f = kind;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        switch (this.f) {
+            case 2:
+                HttpClientConfig config = (HttpClientConfig) arg;
+                // Bodies are JSON, read and written by kotlinx.serialization; keys the DTOs don't
+                // know are skipped.
+                Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                });
+                config.install(ContentNegotiationKt.getContentNegotiation(), (Function1<ContentNegotiationConfig, Unit>) negotiation -> {
+                    JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
+                    return Unit.INSTANCE;
+                });
+                return P3.y_2.a;
+            default:
+                throw new AssertionError(this.f);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.model
+
+data class AgentInfo(val id: String, val name: String)

@@ -1,0 +1,3 @@
+package app.model
+
+data class ContactInfo(val id: Long, val name: String, val email: String)

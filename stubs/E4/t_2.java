@@ -1,0 +1,88 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under one obfuscated name (a = beginStructure, t = shouldEncodeElementDefault, m = encodeNullableSerializableElement, r = encodeStringElement, s = endStructure): wraps the real encoder, then the structure it begins.
+package E4;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class t_2 implements encoding.StructureEncoder, app.serial.ValueEncoder {
+    public final Encoder a;
+    public final CompositeEncoder b;
+
+    public t_2(Encoder encoder) {
+        this.a = encoder;
+        this.b = null;
+    }
+
+    public t_2(CompositeEncoder structure) {
+        this.a = null;
+        this.b = structure;
+    }
+
+    public final t_2 a(SerialDescriptor descriptor) {
+        return new t_2(this.a.beginStructure(descriptor));
+    }
+
+    // The callers give no element index; the format answers the same for every element.
+    public final boolean t(SerialDescriptor descriptor) {
+        return this.b.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public final void m(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        this.b.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void r(SerialDescriptor descriptor, int index, String value) {
+        this.b.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void s(SerialDescriptor descriptor) {
+        this.b.endStructure(descriptor);
+    }
+
+    @Override
+    public final encoding.StructureEncoder beginStructure(descriptors.TypeDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    @Override
+    public final boolean shouldEncodeDefaults(descriptors.TypeDescriptor descriptor) {
+        return t(descriptor);
+    }
+
+    @Override
+    public final void encodeNullableElement(descriptors.TypeDescriptor descriptor, int index, serialization.ValueSerializer serializer, Object value) {
+        m(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public final void encodeStringElement(descriptors.TypeDescriptor descriptor, int index, String value) {
+        r(descriptor, index, value);
+    }
+
+    @Override
+    public final void endStructure(descriptors.TypeDescriptor descriptor) {
+        s(descriptor);
+    }
+
+    @Override
+    public final app.serial.ValueEncoder beginStructure(app.serial.SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    @Override
+    public final boolean shouldEncodeElementDefault(app.serial.SerialDescriptor descriptor) {
+        return t(descriptor);
+    }
+
+    @Override
+    public final void encodeNullableSerializableElement(app.serial.SerialDescriptor descriptor, int index, app.serial.Serializer<?> serializer, Object value) {
+        m(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public final void endStructure(app.serial.SerialDescriptor descriptor) {
+        s(descriptor);
+    }
+}
