@@ -4,7 +4,7 @@ package J;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements m0_2 {
+public final class LocalsMap implements m0_2, runtime.LocalMap {
     public final Map<V0_2, Object> values;
 
     public LocalsMap(Map<V0_2, Object> values) {

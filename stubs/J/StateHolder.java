@@ -3,7 +3,7 @@ package J;
 
 import java.util.Objects;
 
-public class StateHolder implements i0_2, state.MutableValueState {
+public class StateHolder implements i0_2, state.MutableValueState, runtime.MutableValue {
     Object value;
 
     public StateHolder(Object value) {

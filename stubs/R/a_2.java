@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, lambdas.ComposeBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -39,5 +39,10 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         Object result = ((Function4) block).invoke(arg1, arg2, composer, changed);
         ((J.p_2) composer).p(false);
         return result;
+    }
+
+    // The block with its composer and changed flags, under the name composables.ComposableBlock's callers use.
+    public Object render(Object composer, int changed) {
+        return invoke(composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package V;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifier implements o_2 {
+public final class ClickableModifier implements o_2, ui.UiModifier {
     final boolean enabled;
     final Function0<?> onClick;
 

@@ -3,7 +3,7 @@ package V;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CombinedModifier implements o_2 {
+public final class CombinedModifier implements o_2, ui.UiModifier {
     final o_2 outer;
     final o_2 inner;
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a readable name; B4.a_2 implements it over the real decoder.
 package decoding;
 
+import builtins.IndexedDescriptor;
+
 import descriptors.TypeDescriptor;
 
 import serialization.ValueSerializer;
@@ -13,4 +15,24 @@ public interface StructureDecoder {
     String decodeStringElement(TypeDescriptor descriptor, int index);
 
     void endStructure(TypeDescriptor descriptor);
+
+    float decodeFloatElement(IndexedDescriptor descriptor, int index);
+
+    int decodeIntElement(IndexedDescriptor descriptor, int index);
+
+    short decodeShortElement(IndexedDescriptor descriptor, int index);
+
+    char decodeCharElement(IndexedDescriptor descriptor, int index);
+
+    double decodeDoubleElement(IndexedDescriptor descriptor, int index);
+
+    boolean decodeBooleanElement(IndexedDescriptor descriptor, int index);
+
+    byte decodeByteElement(IndexedDescriptor descriptor, int index);
+
+    long decodeLongElement(IndexedDescriptor descriptor, int index);
+
+    ValueDecoder decodeInlineElement(IndexedDescriptor descriptor, int index);
+
+    Object decodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue);
 }

@@ -3,6 +3,37 @@ package decoding;
 
 import descriptors.TypeDescriptor;
 
+import serialization.ValueSerializer;
+
 public interface ValueDecoder {
     StructureDecoder beginStructure(TypeDescriptor descriptor);
+
+    double decodeDouble();
+
+    float decodeFloat();
+
+    boolean decodeBoolean();
+
+    char decodeChar();
+
+    String decodeString();
+
+    long decodeLong();
+
+    int decodeInt();
+
+    byte decodeByte();
+
+    short decodeShort();
+
+    int decodeEnum(TypeDescriptor enumDescriptor);
+
+    boolean decodeNotNullMark();
+
+    ValueDecoder decodeInline(TypeDescriptor descriptor);
+
+    // decodeSerializableValue: the deserializer reads the value from this decoder.
+    default Object decodeSerializableValue(ValueSerializer deserializer) {
+        return deserializer.deserialize((kotlinx.serialization.encoding.Decoder) this);
+    }
 }

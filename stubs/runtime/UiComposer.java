@@ -68,4 +68,16 @@ public class UiComposer extends J.p_2 {
     public void useNode() {
         f0();
     }
+
+    public void createNode(u0.i_2 factory) {
+        l(factory);
+    }
+
+    public Object consume(J.V0_2 local) {
+        return k(local);
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return (LocalMap) m();
+    }
 }

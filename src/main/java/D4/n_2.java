@@ -16,7 +16,8 @@ import kotlinx.serialization.json.JsonKt;
 public final class n_2 extends d4.j_2 implements c4.c_2 {
     public final int f;
 
-    // kind 2 configures the app's HttpClient.
+    // kind 2 configures the app's HttpClient; 6, 7 and 9 give the keys of the agent, contact and conversation rows; 8 is the
+    // search field's keyboard action, which has nothing more to do.
     public n_2(int kind) {
         super(1);
         this.f = kind;
@@ -38,6 +39,14 @@ public final class n_2 extends d4.j_2 implements c4.c_2 {
                     return Unit.INSTANCE;
                 });
                 return P3.y_2.a;
+            case 6:
+                return ((model.StatusItem) arg).agentId;
+            case 7:
+                return ((model.DetailItem) arg).contactId;
+            case 8:
+                return Unit.INSTANCE;
+            case 9:
+                return ((app.conversations2.ConversationItem) arg).uuid;
             default:
                 throw new AssertionError(this.f);
         }

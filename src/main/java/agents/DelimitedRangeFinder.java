@@ -55,12 +55,12 @@ public final class DelimitedRangeFinder implements Function2 {
             case 2:
                 p_2 composer3 = (p_2) p0;
                 int changed3 = J.d_2.U(1);
-                BaseDecoder.ConversationListScreen((Function1) captured, composer3, changed3);
+                BaseDecoder.ConversationListScreen((Function1) captured, (runtime.UiComposer) composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) p0;
                 int changed4 = J.d_2.U(7);
-                ContactComposeHelpers.showContactDialog((Function0) captured, composer4, changed4);
+                ContactComposeHelpers.showContactDialog((Function0) captured, (runtime.ComposerImpl) composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) p0;

@@ -18,11 +18,11 @@ import common.Messages
 import composables.Blocks
 import composables.ComposableBlock
 import contactform.CloseOnFinishEffect
-import contactform.ContactFormViewModel
+import app.contacts.ContactViewModel as ContactFormViewModel
 import contactform.FormRestart
 import contactform.FormTexts
 import contactform.HideSheetAction
-import contactform.InitialLoadEffect
+import app.contacts.StateObserver as InitialLoadEffect
 import contactform.SaveAction
 import contactform.SheetContent
 import contactlist.CloseAction
@@ -93,7 +93,7 @@ import saving.SaveWrapper
 import semantics.SemanticsTreeNode
 import serialcore.NullableTypeDescriptor
 import serialcore.PairedCallback
-import sheets.SheetRestart
+import agents.DelimitedRangeFinder as SheetRestart
 import shapes.CornerShapes
 import support.SupportUtil
 import sync.WaitCondition
@@ -124,7 +124,7 @@ import vmfactory.FactoryCreator
 import vmloading.ViewModelLoader
 
 abstract class ContactComposeHelpers {
-    open fun decode(inputBuffer: InputBuffer): DecodedOutput {
+    open fun decode(inputBuffer: InputBuffer): DecodedOutput? {
         val data = inputBuffer.data!!
         // decodeBuffer only receives buffers at position 0 whose backing array is accessible and
         // starts at index 0. A null data buffer throws.
@@ -132,7 +132,7 @@ abstract class ContactComposeHelpers {
         return decodeBuffer(inputBuffer, data)
     }
 
-    abstract fun decodeBuffer(inputBuffer: InputBuffer, buffer: ByteBuffer): DecodedOutput
+    abstract fun decodeBuffer(inputBuffer: InputBuffer, buffer: ByteBuffer): DecodedOutput?
 
     companion object {
         @JvmField
@@ -525,7 +525,7 @@ abstract class ContactComposeHelpers {
                 } else {
                     // The read goes through a duplicate, so the shared buffer's own position and
                     // limit stay unchanged.
-                    memory.duplicate().get(destination, offset, length)
+                    memory.duplicate().apply { position(readPosition) }.get(destination, offset, length)
                 }
                 // The read position only advances after the copy has succeeded.
                 chunk.discardExact(length)
@@ -595,12 +595,12 @@ abstract class ContactComposeHelpers {
                 }
                 val hideSheet = hideValue as () -> Unit
                 composer.endGroup(false)
-                val finished = viewModel.finished.value as Boolean
+                val finished = viewModel.saved.value as Boolean
                 composer.startReplace(-577138864)
                 val closeChanged = composer.changedInstance(viewModel) or composer.changed(hideSheet)
                 var closeValue = composer.remembered()
                 if (closeChanged || closeValue === empty) {
-                    closeValue = CloseOnFinishEffect(viewModel, hideSheet, null)
+                    closeValue = CloseOnFinishEffect(viewModel, hideSheet)
                     composer.updateRemembered(closeValue)
                 }
                 val closeEffect = closeValue as (Any?, Any?) -> Any?
@@ -611,7 +611,7 @@ abstract class ContactComposeHelpers {
                 val loadChanged = composer.changedInstance(viewModel) or composer.changedInstance(currentContext)
                 var loadValue = composer.remembered()
                 if (loadChanged || loadValue === empty) {
-                    loadValue = InitialLoadEffect(viewModel, currentContext, null)
+                    loadValue = InitialLoadEffect(viewModel, currentContext)
                     composer.updateRemembered(loadValue)
                 }
                 val loadEffect = loadValue as (Any?, Any?) -> Any?
@@ -1065,7 +1065,7 @@ abstract class ContactComposeHelpers {
             }
         }
 
-        // Waits until every pointer change of an event reports as released.
+        // Waits until every pointer change of an event reports as just pressed.
         @JvmStatic
         suspend fun collectFirstChangeEvents(scope: PointerScope): PointerEventData {
             var event = scope.awaitEvent(EventPass.Main)
@@ -1073,7 +1073,7 @@ abstract class ContactComposeHelpers {
                 val changes = event.changes as List<*>
                 var index = 0
                 while (true) {
-                    // Returns the first event whose changes all report released. An event with no
+                    // Returns the first event whose changes all report just pressed. An event with no
                     // changes returns immediately.
                     if (index >= changes.size) {
                         return event

@@ -2,6 +2,8 @@ package app.conversation;
 
 import animation.Visibility;
 
+import app.contacts2.ContactComposeHelpers;
+
 import app.conversations2.AppNavigationContent;
 import app.conversations2.BackNavigationIcon;
 import app.conversations2.ConversationDetailViewModel;
@@ -40,8 +42,6 @@ import androidx.lifecycle.j_2;
 
 import assets.CachedAsset;
 
-import buffers.BufferSlices;
-
 import builtins.CollectionSerializer;
 import builtins.DefaultSerializer;
 import builtins.IndexedDescriptor;
@@ -53,7 +53,7 @@ import bytes.ByteInput;
 import bytes.BytePacket;
 import bytes.PacketBuilder;
 
-import callbacks.ListRestartLambda;
+import agents.DelimitedRangeFinder;
 
 import charsets.CharsetOps;
 
@@ -103,9 +103,6 @@ import font.FontWeightValue;
 
 import fontspec.FontFamilyRef;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 
 import geometry.Bounds;
 import geometry.OffsetInfo;
@@ -114,8 +111,6 @@ import geometry.OffsetMath;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.SolidFill;
-
-import handlers.CodedFunction;
 
 import interaction.InteractionTracker;
 
@@ -141,6 +136,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import keyhash.KeyHashUpdater;
 
@@ -175,8 +174,8 @@ import measure.PositionedCoordinates;
 
 import memory.MemoryBuffers;
 
-import model.ContactInfo;
-import model.ConversationData;
+import app.model.ContactInfo;
+import app.model.ConversationDetails;
 
 import navigation.BackRestartLambda;
 
@@ -223,7 +222,7 @@ import saveable.StateHolderInit;
 import serialhelpers.SerializerHelpers;
 
 import serializers.DecodingException;
-import serializers.ValueSerializer;
+import serialization.ValueSerializer;
 
 import serialmodule.SerializerModule;
 
@@ -286,7 +285,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * query. Below them the refresh load state picks a spinner, an error text, an empty message or
      * the paged list. onConversationClicked goes to the list items.
      */
-    public static final void ConversationListScreen(Action1 onConversationClicked, UiComposer composer, int changed) {
+    public static final void ConversationListScreen(Function1 onConversationClicked, UiComposer composer, int changed) {
         NullChecks.requireParam(onConversationClicked, "onConversationClicked");
         composer.startRestartGroup(-781959846);
         // Bit 4 marks the callback as changed and bit 2 as unchanged. The skip check needs bit 0
@@ -382,10 +381,10 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             composer.startReplaceGroup(-1889101122);
             Object rememberedSearch = composer.rememberedValue();
             if (rememberedSearch == empty) {
-                rememberedSearch = new CodedFunction(8);
+                rememberedSearch = new D4.n_2(8);
                 composer.updateRememberedValue(rememberedSearch);
             }
-            Action1 onSearch = (Action1) rememberedSearch;
+            Function1 onSearch = (Function1) rememberedSearch;
             composer.end(false);
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onSearch, 47);
             FontFamilyRef fontFamily = FontFamilies.DEFAULT;
@@ -399,7 +398,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 rememberedQueryChange = new TaggedCallback(6, viewModel);
                 composer.updateRememberedValue(rememberedQueryChange);
             }
-            Action1 onQueryChange = (Action1) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             composer.end(false);
             String currentQuery = query;
             ComposeBlock decoration = ComposableLambdas.create(-965954355, new SearchTextFieldContent(currentQuery, interactionSource, colors, bodyStyle, viewModel), composer);
@@ -496,7 +495,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                         rememberedContent = new AppNavigationContent(0, items, onConversationClicked);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    Action1 listContent = (Action1) rememberedContent;
+                    Function1 listContent = (Function1) rememberedContent;
                     composer.end(false);
                     LazyLists.column(6, 254, composer, null, fillMaxSize, listContent, null, null, null, null, false);
                     composer.end(false);
@@ -509,7 +508,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         // re-invokes the screen with the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(changed, 2, onConversationClicked);
+            scope.block = new DelimitedRangeFinder(changed, 2, onConversationClicked);
         }
     }
 
@@ -538,7 +537,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * color.
      */
     public static final void ConversationRow(String contactName, boolean isHidden, String lastMessageTime, String lastMessageSnippet,
-            boolean isUnread, Action0 onRowClick, UiComposer composer, int changed) {
+            boolean isUnread, Function0 onRowClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-623353632);
         // Each parameter owns a three-bit slot starting at shift 0, 3, 6, 9, 12 or 15. Within a
         // slot, bit 2 means changed and bit 1 means unchanged. contactName therefore uses 4 or 2,
@@ -565,7 +564,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 rememberedClick = new TaggedAction(6, onRowClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action0 onClick = (Action0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.end(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick,
                     7), 16, spacing);
@@ -694,7 +693,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * Conversation detail screen. A top bar with a back button sits above an error text, a
      * spinner, or the loaded conversation with an audio player and controls, chosen by uiState.
      */
-    public static final void ConversationScreen(Action0 onBackClicked, UiComposer composer, int changed) {
+    public static final void ConversationScreen(Function0 onBackClicked, UiComposer composer, int changed) {
         NullChecks.requireParam(onBackClicked, "onBackClicked");
         composer.startRestartGroup(1917882943);
         // The callback's change state is queried only when the caller left bits 1 and 2 of changed
@@ -713,7 +712,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ViewModel model = ViewModelLookup.obtain(ConversationDetailViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            DetailUiState uiState = (DetailUiState) ((ConversationDetailViewModel) model).uiState.getValue();
+            DetailUiState uiState = (DetailUiState) ((ConversationDetailViewModel) model).conversationState.getValue();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = ColorValue.BACKGROUND;
@@ -870,7 +869,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     rememberedPlayback = new PlaybackEffect((DetailLoaded) uiState, player, playerReady, position, isPlaying, null);
                     composer.updateRememberedValue(rememberedPlayback);
                 }
-                Action2 playbackEffect = (Action2) rememberedPlayback;
+                Function2 playbackEffect = (Function2) rememberedPlayback;
                 composer.end(false);
                 RuntimeHelpers.launchedEffect(composer, playbackEffect, unit);
                 Boolean playing = (Boolean) isPlaying.getValue();
@@ -882,7 +881,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     rememberedVisibility = new VisibilityEffect(player, isPlaying, position, progress, null);
                     composer.updateRememberedValue(rememberedVisibility);
                 }
-                Action2 visibilityEffect = (Action2) rememberedVisibility;
+                Function2 visibilityEffect = (Function2) rememberedVisibility;
                 composer.end(false);
                 // Keyed on the playing flag, so this effect restarts every time playback starts or
                 // stops.
@@ -896,17 +895,17 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     rememberedObserver = new AppNavigationContent(2, lifecycleOwner, player);
                     composer.updateRememberedValue(rememberedObserver);
                 }
-                Action1 lifecycleEffect = (Action1) rememberedObserver;
+                Function1 lifecycleEffect = (Function1) rememberedObserver;
                 composer.end(false);
                 RuntimeHelpers.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
                 DetailLoaded loaded = (DetailLoaded) uiState;
-                ConversationData conversation = (ConversationData) loaded.data;
-                Object messages = conversation.messages;
-                String senderName = conversation.sender.name;
-                ContactInfo contact = conversation.contact;
+                ConversationDetails conversation = (ConversationDetails) loaded.data;
+                Object messages = conversation.getTranscript();
+                String senderName = conversation.getAgent().getName();
+                ContactInfo contact = conversation.getContact();
                 String contactName;
                 if (contact != null) {
-                    contactName = contact.name;
+                    contactName = contact.getName();
                 } else {
                     contactName = null;
                 }
@@ -915,14 +914,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 // The title is the contact's name when a contact exists and its name is not blank.
                 // Otherwise it is fallbackTitle, so a contact named "   " gets fallbackTitle.
                 if (contactName != null && !StringChecks.isBlank(contactName)) {
-                    ContactInfo currentContact = ((ConversationData) data).contact;
+                    ContactInfo currentContact = ((ConversationDetails) data).getContact();
                     if (currentContact != null) {
-                        title = currentContact.name;
+                        title = currentContact.getName();
                     } else {
                         title = "";
                     }
                 } else {
-                    title = ((ConversationData) data).fallbackTitle;
+                    title = ((ConversationDetails) data).getFromNumber();
                 }
                 ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
@@ -959,7 +958,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     rememberedList = new MessageListContent((List) messages, senderName, title, player, position, playerReady, isPlaying);
                     composer.updateRememberedValue(rememberedList);
                 }
-                Action1 listContent = (Action1) rememberedList;
+                Function1 listContent = (Function1) rememberedList;
                 composer.end(false);
                 LazyLists.column(384, 250, composer, null, element, listContent, null, null, listPadding, null, false);
                 MaterialWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -998,7 +997,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     rememberedClick = new DetailStateLambda(player, isPlaying, 1);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Action0 onPlayClick = (Action0) rememberedClick;
+                Function0 onPlayClick = (Function0) rememberedClick;
                 composer.end(false);
                 MaterialWidgets.textButton(onPlayClick, alignEnd, enabled, playColors, ComposableLambdas.create(-1421304632, new ButtonLabel(isPlaying, 4), composer), composer, 196608, 16);
                 composer.end(true);
@@ -1177,7 +1176,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                                     try {
                                         ByteBuffer memory = chunk.memory;
                                         ByteBuffer emptyBytes = MemoryBuffers.EMPTY;
-                                        ByteBuffer slice = BufferSlices.slice(memory, readPosition, available);
+                                        ByteBuffer slice = ContactComposeHelpers.sliceBuffer(memory, readPosition, available);
                                         ((Buffer) buffer).clear();
                                         // Lowering the output limit keeps a single decode call
                                         // inside the remaining char budget.
@@ -1527,7 +1526,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         return -(low + 1);
     }
 
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Action1 block) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 block) {
         // Starts at the paragraph holding the range start. Stops at the first paragraph that
         // begins at or after the range end. Empty paragraphs are never passed to block.
         int index = findParagraphByIndex(RangePacking.start(range), paragraphs);
@@ -1786,7 +1785,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         NullChecks.requireParam(typeInfo, "typeInfo");
         TypeRef kotlinType = typeInfo.kotlinType;
         ValueSerializer serializer;
-        if (Collections.EMPTY_LIST.isEmpty()) {
+        if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
             serializer = null;
         } else {
             serializer = SerializerHelpers.fromModule(module, kotlinType);
@@ -1979,7 +1978,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+    public Object decodeNullableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
         NullChecks.requireParam(descriptor, "descriptor");
         NullChecks.requireParam(deserializer, "deserializer");
         // For a non-nullable deserializer the not-null mark decides between null and decoding.

@@ -1,10 +1,10 @@
 package app.conversations
 
 import A2.g_2
-import app.models.ContactItem
-import app.models.AgentItem
+import model.DetailItem as ContactItem
+import model.StatusItem as AgentItem
 import app.network.HttpClientProvider
-import app.network.api.AgentsApi
+import api.BackendApi as AgentsApi
 import app.conversations2.ConversationsResponseDto
 import app.conversations2.ConversationItem
 import app.preferences.UserPreferences
@@ -22,9 +22,9 @@ import io.ktor.client.request.parameter
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-class ConversationsPagingSource {
+class ConversationsPagingSource : x2.PagingSource {
 
-    val invalidateCallbacks = g_2(5)
+    override val invalidateCallbacks = g_2(5)
 
     // Selects the data source: 0 = contacts, 1 = voice agents, 2 = calls
     private var kind: Int = 0
@@ -109,7 +109,7 @@ class ConversationsPagingSource {
 
     }
 
-    suspend fun load(params: E0_2): Any {
+    override suspend fun load(params: E0_2): Any {
         val pageSize = 20
         // A null result starts at page 1; pages are 1-based.
         val currentPage = params.a() as Int? ?: 1
@@ -118,7 +118,7 @@ class ConversationsPagingSource {
             0 -> {
                 val api = source as AgentsApi
                 return api.getContacts(
-                    accessToken = accessToken,
+                    authToken = accessToken,
                     page = currentPage,
                     limit = pageSize
                 ).fold(
@@ -169,7 +169,7 @@ class ConversationsPagingSource {
             1 -> {
                 val api = source as AgentsApi
                 return api.getVoiceAgents(
-                    accessToken = accessToken,
+                    authToken = accessToken,
                     page = currentPage,
                     limit = pageSize
                 ).fold(

@@ -22,6 +22,6 @@ public final class ConversationsLoadContinuation extends ContinuationImpl {
         // frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The saved result and state live in this object, which is why null is passed.
-        return this.pagingSource.e(null, this);
+        return this.pagingSource.load(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.conversations.ConversationsPagingSource;
 
-import preferences.UserPreferences;
+import app.preferences.UserPreferences;
 
 import x2.Q_2;
 import x2.r0;

@@ -14,7 +14,7 @@ import o4.s0_2;
 
 import app.conversations.ConversationsPagingSource;
 
-import preferences.UserPreferences;
+import app.preferences.UserPreferences;
 
 public final class ConversationsViewModel extends N_2 {
     public final P3.n_2 conversations;

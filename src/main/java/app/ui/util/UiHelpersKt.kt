@@ -15,12 +15,12 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 
 import buffer.IoBuffer
 import buffer.PacketReads
-import bufferio.BufferReads
+import app.contacts2.ContactComposeHelpers
 import buttons.StateButtonContent
 import canvasdraw.CanvasScope
 import canvasdraw.DrawScopes
 import cards.CountCardRestart
-import charsets.CharsetCodec
+import app.conversation.BaseDecoder
 import conversations.ConversationsBody
 import conversations.CountCardContent
 import draw.DrawCacheScope
@@ -85,7 +85,7 @@ import runtime.RuntimeCalls
 import runtime.State
 import runtime.StatePolicy
 import scale.ContentScales
-import screens.IntStateLambda
+import app.conversations2.SearchBarContent
 import screens.ScreenRestart
 import screens.StateScreenRestart
 import selection.HandleContent
@@ -151,7 +151,7 @@ const val ICON_STABILITY = 0
  */
 fun PacketInput.decodeText(charset: Charset): String {
     val decoder = charset.newDecoder()
-    return CharsetCodec.decodeAll(decoder, this)
+    return BaseDecoder.decodeText(decoder, this)
 }
 
 /**
@@ -220,7 +220,7 @@ fun TextFieldValue.toExtractedText(): ExtractedText {
  * a LinkedHashMap in list order, where a later pair with an equal key overwrites an earlier one.
  */
 fun ArrayList<Pair<*, *>>.pairsToMap(): Map<Any?, Any?> {
-    val empty = EmptyMap
+    val empty = emptyMap<Any?, Any?>()
     val size = size
     if (size != 0) {
         if (size != 1) {
@@ -240,7 +240,7 @@ fun ArrayList<Pair<*, *>>.pairsToMap(): Map<Any?, Any?> {
 fun <K, V> Map<K, V>.copyMap(): Map<K, V> {
     val size = size
     return when (size) {
-        0 -> EmptyMap as Map<K, V>
+        0 -> emptyMap()
         1 -> {
             val entry = entries.iterator().next()
             Collections.singletonMap(entry.key, entry.value)
@@ -403,7 +403,7 @@ fun conversationsScreen(
         val tabState = tabSlot as MutableIntState
         composer.end(false)
         ScaffoldLayout.scaffold(
-            null, null, ComposableLambdas.remember(547146254, IntStateLambda(1, tabState), composer), null, null,
+            null, null, ComposableLambdas.remember(547146254, SearchBarContent(1, tabState), composer), null, null,
             0, 0L, 0L, null,
             ComposableLambdas.remember(722949252, ConversationsBody(onConversationClicked, navigateToLoginScreen, tabState), composer),
             composer, 805306752
@@ -591,7 +591,7 @@ fun createTextBlock(
     maxLines: Int,
     defaultsMask: Int
 ): TextParagraph {
-    val none = EmptyList
+    val none = emptyList<Any?>()
     return TextParagraph(TextIntrinsics(text, style, none, none, fontResolver, density), maxLines, false, constraints)
 }
 
@@ -806,7 +806,7 @@ fun circleBitmap(scope: DrawCacheScope, radius: Float): ImageBitmap {
     canvas.save()
     // The whole bitmap is painted first, so a reused bitmap does not keep a previous circle.
     DrawScopes.drawRect(0.0f, 58, Palette.black, drawScope.size(), drawScope)
-    DrawScopes.drawRect(0.0f, 120, Graphics.color(4278190080L), SizePacking.pack(radius, radius), drawScope)
+    DrawScopes.drawRect(0.0f, 120, Graphics.color(4278190080L), BaseDecoder.packFloats(radius, radius), drawScope)
     DrawScopes.drawCircle(radius, 120, Graphics.color(4278190080L), Drawing.offset(radius, radius), drawScope)
     canvas.restore()
     params.density = previousDensity
@@ -1005,15 +1005,15 @@ fun KClass<*>.javaWrapperClassOf(): Class<*> {
     val javaClass = (this as ClassBasedDeclarationContainer).jClass
     if (javaClass.isPrimitive) {
         when (javaClass.name) {
-            "double" -> return java.lang.Double::class.java
-            "int" -> return java.lang.Integer::class.java
-            "byte" -> return java.lang.Byte::class.java
-            "char" -> return java.lang.Character::class.java
-            "long" -> return java.lang.Long::class.java
-            "void" -> return java.lang.Void::class.java
-            "boolean" -> return java.lang.Boolean::class.java
-            "float" -> return java.lang.Float::class.java
-            "short" -> return java.lang.Short::class.java
+            "double" -> return Double::class.javaObjectType
+            "int" -> return Int::class.javaObjectType
+            "byte" -> return Byte::class.javaObjectType
+            "char" -> return Char::class.javaObjectType
+            "long" -> return Long::class.javaObjectType
+            "void" -> return Void::class.java
+            "boolean" -> return Boolean::class.javaObjectType
+            "float" -> return Float::class.javaObjectType
+            "short" -> return Short::class.javaObjectType
         }
     }
     return javaClass
@@ -1102,7 +1102,7 @@ fun readBytes(packet: BytePacket): ByteArray {
                 // Takes at most the bytes still wanted, so the last head may be left partly
                 // unread.
                 val count = Math.min(size, head.writePosition - head.readPosition)
-                BufferReads.readFully(head, bytes, offset, count)
+                ContactComposeHelpers.readBytesInto(head, bytes, offset, count)
                 size -= count
                 offset += count
                 if (size <= 0) {

@@ -1,0 +1,45 @@
+package conversations;
+
+import J.p_2;
+
+import app.conversation.BaseDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import runtime.MutableIntState;
+
+/**
+ * The home screen's body for the selected tab. Tab 0 is the conversation list.
+ */
+public final class ConversationsBody implements Function3 {
+    public final Function1 onConversationClicked;
+    public final Function0 navigateToLoginScreen;
+    public final MutableIntState tab;
+
+    public ConversationsBody(Function1 onConversationClicked, Function0 navigateToLoginScreen, MutableIntState tab) {
+        this.onConversationClicked = onConversationClicked;
+        this.navigateToLoginScreen = navigateToLoginScreen;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object p1, Object p2) {
+        p_2 composer = (p_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        switch (this.tab.h()) {
+            case 0:
+                BaseDecoder.ConversationListScreen(this.onConversationClicked, (runtime.UiComposer) composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package theme
+
+import material.TypeScale
+
+/**
+ * The app's text styles.
+ */
+object AppTypography {
+    val styles = TypeScale()
+}

@@ -1,0 +1,14 @@
+// Stand-in for paging's InvalidateCallbackTracker under its obfuscated name: the invalid flag, its lock and the callbacks waiting for it.
+package A2;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class g_2 {
+    public boolean g;
+    public final ReentrantLock h = new ReentrantLock();
+    public final ArrayList<c4.a_2> i_3 = new ArrayList<>();
+
+    public g_2(int flags) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3's SheetState under its obfuscated name: whether the sheet shows; b() is hide().
+package G;
+
+public class S1 {
+    boolean visible = true;
+
+    // hide(): the stand-in has no animation, so the sheet is hidden at once.
+    public void b() {
+        visible = false;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+}

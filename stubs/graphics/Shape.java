@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape: a plain value, since nothing is drawn by outline.
+package graphics;
+
+public interface Shape {
+}

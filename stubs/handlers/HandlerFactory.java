@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's HandlerCompat.Api28Impl: Handler.createAsync.
+package handlers;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerFactory {
+    public static Handler createAsync(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

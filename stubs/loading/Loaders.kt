@@ -1,0 +1,24 @@
+// Stand-in for two library functions merged under one name: Compose's painterResource and Ktor's ByteReadChannel.readRemaining (which hands on to the real one).
+package loading
+
+import bytes.BytePacket
+import chunks.ChunkBuffer
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
+import kotlinx.io.readByteArray
+import java.nio.ByteBuffer
+
+object Loaders {
+    // Nothing is drawn, so the painter is the drawable's resource id.
+    @JvmStatic
+    fun painterResource(id: Int, composer: J.p_2): Any = id
+
+    // Reads the channel to its end into one packet.
+    @JvmStatic
+    suspend fun readRemaining(channel: ByteReadChannel): BytePacket {
+        val bytes = channel.readRemaining().readByteArray()
+        val chunk = ChunkBuffer(ByteBuffer.wrap(bytes))
+        chunk.commitWritten(bytes.size)
+        return BytePacket(chunk)
+    }
+}

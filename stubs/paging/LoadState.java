@@ -1,0 +1,5 @@
+// Stand-in for paging's LoadState.
+package paging;
+
+public abstract class LoadState {
+}

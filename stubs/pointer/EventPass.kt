@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass.
+package pointer
+
+enum class EventPass {
+    Main,
+}

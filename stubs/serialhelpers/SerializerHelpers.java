@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization's nullable, serializer(KClass) and serializerOrNull(module, KType) under readable names;
+// each hands on to the real one.
+package serialhelpers;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import serialization.ValueSerializer;
+
+public final class SerializerHelpers {
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return new RealSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static ValueSerializer forClass(KClass type) {
+        return new RealSerializer(SerializersKt.serializer(type));
+    }
+
+    public static ValueSerializer fromModule(serialmodule.SerializerModule module, lang.TypeRef type) {
+        KSerializer serializer = SerializersKt.serializerOrNull(module.module, type);
+        return serializer == null ? null : new RealSerializer(serializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package ui;
+
+public interface HorizontalAlign {
+}
