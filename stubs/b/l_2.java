@@ -16,6 +16,8 @@ public class l_2 extends Activity implements ViewModelStoreOwner {
     final ViewModelStore viewModelStore = new ViewModelStore();
     // The composition that setContent made.
     public J.CompositionHost composition;
+    // What a back press does first; false lets the activity finish.
+    public kotlin.jvm.functions.Function0<Boolean> onBack;
 
     public final void addOnContextAvailableListener(d.b_2 listener) {
         contextListeners.add(listener);
@@ -27,6 +29,13 @@ public class l_2 extends Activity implements ViewModelStoreOwner {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.invoke()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -1,15 +1,30 @@
-// Stand-in for Compose's DialogLayout (the dialog window's ComposeView): its content composes in a composition of its own.
+// Stand-in for Compose's DialogLayout (the dialog window's ComposeView): its content composes in a composition of its own,
+// which a new content block composes again.
 package dialog;
 
 import java.util.Map;
 
 import J.CompositionHost;
-import J.StateHolder;
 import J.V0_2;
 import u0.LayoutNode;
 
 public final class DialogLayout {
-    public final StateHolder content = new StateHolder(null);
+    public final J.i0_2 content = new J.i0_2() {
+        Object block;
+
+        @Override
+        public Object getValue() {
+            return block;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            block = value;
+            if (composition != null) {
+                composition.compose();
+            }
+        }
+    };
     public boolean createOnAttach;
     Map<V0_2, Object> parentLocals;
     CompositionHost composition;

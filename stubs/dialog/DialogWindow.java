@@ -1,8 +1,10 @@
-// Stand-in for Compose's DialogWrapper: the dialog window, shown or dismissed, with its DialogLayout.
+// Stand-in for Compose's DialogWrapper: the dialog window with its DialogLayout, on the screen while shown.
 package dialog;
 
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
@@ -10,13 +12,15 @@ import kotlin.jvm.functions.Function0;
 import units.Direction;
 
 public final class DialogWindow {
+    // The dialog windows on the screen, in the order they were shown.
+    public static final List<DialogWindow> showing = new ArrayList<>();
+
     public final DialogLayout dialogLayout = new DialogLayout();
     public final View view;
     public final UUID id;
     public Function0<?> onDismissRequest;
     public DialogOptions properties;
     public Direction layoutDirection;
-    public boolean showing;
 
     public DialogWindow(Function0<?> onDismissRequest, DialogOptions properties, View view, Direction layoutDirection,
             unit.ScreenDensity density, UUID id) {
@@ -28,11 +32,13 @@ public final class DialogWindow {
     }
 
     public void show() {
-        showing = true;
+        if (!showing.contains(this)) {
+            showing.add(this);
+        }
     }
 
     public void dismiss() {
-        showing = false;
+        showing.remove(this);
     }
 
     public void disposeComposition() {

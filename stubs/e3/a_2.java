@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated, merged facade of static library helpers (kotlinx.serialization's nullable serializer).
+// Stand-in for an obfuscated, merged facade of static library helpers (kotlinx.serialization's nullable serializer,
+// navigation-compose's NavGraphBuilder.composable).
 package e3;
 
 import kotlinx.serialization.KSerializer;
@@ -27,5 +28,10 @@ public final class a_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    // composable(route) { ... }: adds the destination's content under its route pattern.
+    public static void g(v2.z_2 builder, String route, R.a_2 content) {
+        builder.destinations.put(route, content);
     }
 }

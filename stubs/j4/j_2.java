@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated, merged facade of static library helpers (collections index segments, reflection types).
+// Stand-in for an obfuscated facade into which R8 merged static helpers (collections index segments, reflection types) and
+// the app's root composable g: a nav controller and a NavHost that starts at "home" when logged in, else at "login_screen".
 package j4;
 
 import java.lang.reflect.Type;
@@ -15,5 +16,16 @@ public final class j_2 {
     // The Java type of a Kotlin type.
     public static Type D(KType type) {
         return TypesJVMKt.getJavaType(type);
+    }
+
+    // TextUnit in sp, as units.UnitConversions.sp packs it.
+    public static long G(int value) {
+        return units.UnitConversions.sp(value);
+    }
+
+    public static void g(boolean loggedIn, c4.a_2 onAction, J.p_2 composer, int changed) {
+        v2.B_2 navController = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, loggedIn ? "home" : "login_screen", composer,
+                new app.conversations2.AppNavigationContent(1, navController, onAction));
     }
 }

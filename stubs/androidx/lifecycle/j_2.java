@@ -1,11 +1,9 @@
 // Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name; a() hands on to the real
-// defaultViewModelCreationExtras.
+// defaultViewModelCreationExtras (as extras.ViewModelExtras, which is a CreationExtras).
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public interface j_2 extends HasDefaultViewModelProviderFactory {
-    default CreationExtras a() {
-        return getDefaultViewModelCreationExtras();
+    default extras.ViewModelExtras a() {
+        return new extras.ViewModelExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -1785,7 +1785,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         NullChecks.requireParam(typeInfo, "typeInfo");
         TypeRef kotlinType = typeInfo.kotlinType;
         ValueSerializer serializer;
-        if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
+        if (Collections.EMPTY_LIST.isEmpty()) {
             serializer = null;
         } else {
             serializer = SerializerHelpers.fromModule(module, kotlinType);

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.preferences.UserPreferences;
+
 import b.l_2;
 
 import com.saaslabs.serviceagent.presentation.MainActivity;
@@ -21,7 +23,7 @@ public final class ActivityStartListener implements d.b_2 {
             activity.injected = true;
             // The cast requires activity.d() to return an AppComponent; anything else throws
             // ClassCastException.
-            activity.dataSource = (Q2.a_2) ((AppComponent) (MainActivityInjector) activity.d()).app.networkFactory.get();
+            activity.dataSource = (UserPreferences) ((AppComponent) (MainActivityInjector) activity.d()).app.networkFactory.get();
         }
     }
 }

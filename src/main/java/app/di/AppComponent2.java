@@ -1,7 +1,14 @@
 package app.di;
 
 import C1.C_2;
-import C1.n_2;
+
+import api.BackendApi;
+
+import app.contacts.RemoteContactRepository;
+import app.conversations.ConversationsPagingSource;
+import app.preferences.UserPreferences;
+
+import io.ktor.client.HttpClient;
 
 public final class AppComponent2 implements AppEntryPoint, h3.c_2, j3.a_2 {
     public final AppComponent2 self = this;
@@ -22,10 +29,10 @@ public final class AppComponent2 implements AppEntryPoint, h3.c_2, j3.a_2 {
     }
 
     /**
-     * Each call reads both factories twice: once for the outer arguments and once inside K2.b_2.
+     * Each call reads both factories twice: once for the outer arguments and once inside the paging source.
      */
-    public final n_2 createAppServices() {
-        return new n_2((Q2.a_2) networkFactory.get(), new N2.c_2((l3.e_2) clockFactory.get(), 1),
-                new K2.b_2((Q2.a_2) networkFactory.get(), new N2.c_2((l3.e_2) clockFactory.get(), 1)));
+    public final RemoteContactRepository createAppServices() {
+        return new RemoteContactRepository((UserPreferences) networkFactory.get(), new BackendApi((HttpClient) clockFactory.get()),
+                new ConversationsPagingSource((UserPreferences) networkFactory.get(), new BackendApi((HttpClient) clockFactory.get())));
     }
 }

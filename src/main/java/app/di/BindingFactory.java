@@ -1,14 +1,21 @@
 package app.di;
 
 import A.F_2;
-import A.z_2;
-
-import V2.p_2;
-import V2.w_2;
-
-import W2.o_2;
 
 import Y2.l_2;
+
+import agents.AgentViewModel;
+
+import api.BackendApi;
+
+import app.auth.AuthClient;
+import app.contacts.ContactViewModel;
+import app.conversations.ConversationsPagingSource;
+import app.conversations2.ConversationDetailViewModel;
+import app.conversations2.ConversationsViewModel;
+import app.preferences.UserPreferences;
+
+import io.ktor.client.HttpClient;
 
 public final class BindingFactory implements k3.c_2 {
     public final AppComponent2 app;
@@ -32,22 +39,20 @@ public final class BindingFactory implements k3.c_2 {
         // Each id builds one of the view models listed in AppComponent.viewModelKeys.
         switch (bindingId) {
             case 0:
-                // The number given to N2.c_2 differs per binding (3, 2 or 0); keep each one with
-                // its own view model.
-                return new T2.h_2(new F_2(new K2.b_2((Q2.a_2) app.networkFactory.get(), new N2.c_2((l3.e_2) app.clockFactory.get(), 3), (byte) 0)));
+                return new AgentViewModel(new F_2(new ConversationsPagingSource((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get()), (byte) 0)));
             case 1:
                 return new U2.e_2(app.createAppServices());
             case 2:
                 // Only this binding reads the owner's lifecycleOwner.
-                return new p_2(new z_2((Q2.a_2) app.networkFactory.get(), new N2.c_2((l3.e_2) app.clockFactory.get(), 2), (byte) 0), owner.lifecycleOwner);
+                return new ConversationDetailViewModel(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())), owner.lifecycleOwner);
             case 3:
-                return new w_2((Q2.a_2) app.networkFactory.get());
+                return new ConversationsViewModel((UserPreferences) app.networkFactory.get());
             case 4:
-                return new o_2(app.createAppServices());
+                return new ContactViewModel(app.createAppServices());
             case 5:
-                return new l_2(new z_2((Q2.a_2) app.networkFactory.get(), new N2.c_2((l3.e_2) app.clockFactory.get(), 0)));
+                return new l_2(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())));
             case 6:
-                return new a3.o_2(new z_2((Q2.a_2) app.networkFactory.get(), new N2.c_2((l3.e_2) app.clockFactory.get(), 0)), (Q2.a_2) app.networkFactory.get());
+                return new a3.o_2(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())), (UserPreferences) app.networkFactory.get());
             default:
                 throw new AssertionError(bindingId);
         }

@@ -6,6 +6,8 @@ import D4.n_2;
 
 import android.content.Context;
 
+import app.preferences.UserPreferences;
+
 public final class ContextProvider implements k3.c_2 {
     public final AppComponent2 component;
     public final int index;
@@ -36,6 +38,6 @@ public final class ContextProvider implements k3.c_2 {
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return new Q2.a_2(context);
+        return new UserPreferences(context);
     }
 }

@@ -1,0 +1,29 @@
+package Y2
+
+import androidx.lifecycle.I_2
+import androidx.lifecycle.N_2
+import app.auth.AuthClient
+import app.remote.storeAuthToken
+import kotlinx.coroutines.launch
+import login.LoginPending
+import runtime.MutableState
+import runtime.RuntimeCalls
+import runtime.StatePolicy
+
+/**
+ * The login screen's view model: logs in and stores the session token.
+ */
+class l_2(private val client: AuthClient) : N_2() {
+    // null while idle, LoginPending while the request is in flight
+    val loginState = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<login.LoginState?>
+    val loginResult = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<Result<Unit>?>
+
+    fun login(userName: String, password: String) {
+        loginState.value = LoginPending()
+        I_2.i(this).launch {
+            val result = storeAuthToken(userName, password, client)
+            loginState.value = null
+            loginResult.value = result
+        }
+    }
+}

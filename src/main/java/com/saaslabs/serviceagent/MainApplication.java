@@ -1,0 +1,63 @@
+package com.saaslabs.serviceagent;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.di.BindingFactory;
+import app.di.ScopedComponent;
+import app.di.ViewModelComponent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class MainApplication extends Application {
+    // The class keys under which AppComponent.viewModelKeys lists the view models, by class.
+    static final Map<Class<?>, String> VIEW_MODEL_KEYS = Map.of(
+            agents.AgentViewModel.class, "T2.h",
+            U2.e_2.class, "U2.e",
+            app.conversations2.ConversationDetailViewModel.class, "V2.p",
+            app.conversations2.ConversationsViewModel.class, "V2.w",
+            W2.o_2.class, "W2.o",
+            Y2.l_2.class, "Y2.l",
+            a3.o_2.class, "a3.o");
+
+    public AppComponent2 app;
+    public ScopedComponent scoped;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = new AppComponent2(new C1.k_2(this), new C1.C_2(), new C1.C_2());
+        scoped = new ScopedComponent(app);
+    }
+
+    public AppComponent activityComponent() {
+        return new AppComponent(app, scoped);
+    }
+
+    // The default factory of a view-model owner: each view model is built through a ViewModelComponent of its own, whose
+    // SavedStateHandle holds the owner's arguments.
+    public ViewModelProvider.Factory viewModelFactory(AppComponent component) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                List<Object> keys = new ArrayList<>(((Map<Object, Object>) component.viewModelKeys().a).keySet());
+                int bindingId = keys.indexOf(VIEW_MODEL_KEYS.get(modelClass));
+                if (bindingId < 0) {
+                    throw new IllegalStateException("No view model binding for " + modelClass.getName());
+                }
+                Map<String, String> arguments = extras.get(v2.h_2.ARGUMENTS);
+                ViewModelComponent viewModels = new ViewModelComponent(app, scoped, new androidx.lifecycle.F_2(arguments == null ? Map.of() : arguments));
+                BindingFactory[] bindings = {viewModels.repositoryBinding, viewModels.viewModelBinding, viewModels.stateBinding,
+                    viewModels.navigationBinding, viewModels.eventBinding, viewModels.storageBinding, viewModels.networkBinding};
+                return (T) bindings[bindingId].get();
+            }
+        };
+    }
+}

@@ -1,0 +1,7 @@
+package detailstate;
+
+/**
+ * State of the conversation detail screen: loading, loaded with the conversation, or failed.
+ */
+public interface DetailUiState {
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged DisposableEffect result under its obfuscated name; kind 1 removes the player's lifecycle observer
+// and releases the player when the effect leaves.
+package S;
+
+public final class g_2 implements runtime.DisposableResult {
+    public final x1.q_2 player;
+    public final androidx.lifecycle.t_2 owner;
+    public final A2.c_2 observer;
+    public final int kind;
+
+    public g_2(x1.q_2 player, androidx.lifecycle.t_2 owner, A2.c_2 observer, int kind) {
+        this.player = player;
+        this.owner = owner;
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        this.owner.getLifecycle().removeObserver(this.observer);
+        this.player.release();
+    }
+}

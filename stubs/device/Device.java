@@ -1,0 +1,124 @@
+// Stand-in for the phone: it starts the backend stand-in, boots MainActivity under Robolectric, prints the screen as
+// indented lines, and takes commands on standard input (tap TEXT, type LABEL: TEXT, back, quit; end of input quits).
+package device;
+
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import com.saaslabs.serviceagent.presentation.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import u0.LayoutNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    static final PrintStream out = System.out;
+    public ActivityController<MainActivity> controller;
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        BackendServer server = BackendServer.Companion.start(0);
+        System.setProperty("backend.url", server.getBaseUrl());
+        new JUnitCore().run(Device.class);
+        server.stop();
+        System.exit(0);
+    }
+
+    @Test
+    public void run() throws Exception {
+        start();
+        out.print(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null && !line.trim().equals("quit")) {
+            try {
+                command(line.trim());
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            out.println("----");
+            out.print(screen());
+        }
+    }
+
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public String screen() {
+        return controller.get().composition.root.print();
+    }
+
+    public void command(String line) {
+        if (line.startsWith("tap ")) {
+            tap(line.substring(4));
+        } else if (line.startsWith("type ") && line.contains(": ")) {
+            type(line.substring(5, line.indexOf(": ")), line.substring(line.indexOf(": ") + 2));
+        } else if (line.equals("back")) {
+            controller.get().onBackPressed();
+        } else if (!line.isEmpty()) {
+            throw new IllegalArgumentException("commands: tap TEXT, type LABEL: TEXT, back, quit");
+        }
+        settle();
+    }
+
+    // Taps the first shown text equal to the given one that a click handler reaches.
+    public void tap(String text) {
+        for (LayoutNode node : controller.get().composition.root.all()) {
+            if (text.equals(node.text) && !"field".equals(node.kind)) {
+                for (LayoutNode at = node; at != null; at = at.parent) {
+                    Function0<?> click = at.clickHandler();
+                    if (click != null) {
+                        click.invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap: " + text);
+    }
+
+    // Types into the field whose label or placeholder shows the given text.
+    public void type(String label, String text) {
+        for (LayoutNode node : controller.get().composition.root.all()) {
+            if ("field".equals(node.kind) && node.onValueChange != null && node.texts().contains(label)) {
+                ((Function1<Object, ?>) node.onValueChange).invoke(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field: " + label);
+    }
+
+    // Runs the main looper until the app has been quiet for a while: background requests post their results back to it.
+    public void settle() {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
