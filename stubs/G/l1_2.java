@@ -24,4 +24,8 @@ public final class l1_2 {
             trailingIcon.invoke(composer, 0);
         }
     }
+
+    // Container: the field's background and indicator line; nothing is drawn.
+    public void container(boolean enabled, boolean isError, q.j_2 interactionSource, D2_2 colors, J.p_2 composer, int changed) {
+    }
 }

@@ -11,4 +11,10 @@ public class d_2 {
     public int j() {
         return this.currentPage;
     }
+
+    // Shows another page: the composition runs again.
+    public void scrollToPage(int page) {
+        currentPage = page;
+        J.CompositionHost.invalidateAll();
+    }
 }

@@ -80,8 +80,6 @@ import creation.EmptyExtras;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
-import descriptors.TaggedAction;
-import descriptors.TaggedCallback;
 import descriptors.TypeDescriptor;
 
 import detailstate.DetailError;
@@ -395,7 +393,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             // The query callback captures the view model, so it is rebuilt whenever a different
             // view model instance arrives.
             if (viewModelChanged || rememberedQueryChange == empty) {
-                rememberedQueryChange = new TaggedCallback(6, viewModel);
+                rememberedQueryChange = new A4.i_2(6, viewModel);
                 composer.updateRememberedValue(rememberedQueryChange);
             }
             Function1 onQueryChange = (Function1) rememberedQueryChange;
@@ -561,7 +559,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == EmptyMarkers.EMPTY) {
-                rememberedClick = new TaggedAction(6, onRowClick);
+                rememberedClick = new A4.h_2(6, onRowClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

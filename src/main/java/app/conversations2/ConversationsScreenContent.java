@@ -16,7 +16,10 @@ import J.m0_2;
 
 import detail.ConversationDetailPages;
 
-import home.HomeComposables;
+import app.model.ContactInfo;
+import app.model.ConversationDetails;
+
+import app.ui.util.UiHelpersKtKt;
 
 import java.util.List;
 
@@ -25,9 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import model.ConversationDetail;
-import model.DetailSection;
 
 import r.P_2;
 import r.Q_2;
@@ -55,32 +55,32 @@ public final class ConversationsScreenContent implements Function4 {
         switch (this.kind) {
             case 0:
                 // The pager page body. firstCapture holds the pager state, whose j() gives the
-                // current page. secondCapture holds the detail state, whose a field is read as a
-                // ConversationDetail.
+                // current page. secondCapture holds the detail state, whose data field is read as a
+                // ConversationDetails.
                 u.x_2 pagerScope = (u.x_2) arg1;
                 ((Number) arg2).intValue();
                 J.p_2 composer = (J.p_2) arg3;
                 ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 int page = ((u.d_2) this.firstCapture).j();
-                d3.e_2 detailState = (d3.e_2) this.secondCapture;
+                detailstate.DetailLoaded detailState = (detailstate.DetailLoaded) this.secondCapture;
                 // Page 0 shows the overview and page 1 the entries. Any other page still opens and
                 // closes an empty group, so group starts and ends stay paired.
                 if (page == 0) {
                     composer.S(-323013448);
-                    ConversationDetail overview = (ConversationDetail) detailState.a;
-                    String headerTitle = overview.header.title;
-                    String summary = overview.summary;
-                    DetailSection section = overview.section;
+                    ConversationDetails overview = (ConversationDetails) detailState.data;
+                    String headerTitle = overview.getAgent().getName();
+                    List summary = overview.getSummary();
+                    ContactInfo section = overview.getContact();
                     // A missing section is passed as an empty string, so overviewPage never
                     // receives null for the section text.
-                    ConversationDetailPages.overviewPage(headerTitle, summary, section != null ? section.text : "", composer, 0);
+                    ConversationDetailPages.overviewPage(headerTitle, summary, section != null ? section.getName() : "", composer, 0);
                     composer.p(false);
                 } else if (page == 1) {
                     composer.S(-322670681);
-                    ConversationDetail entriesDetail = (ConversationDetail) detailState.a;
-                    List entries = entriesDetail.entries;
-                    ConversationDetailPages.entriesPage(entriesDetail.extra, entries, composer, 0);
+                    ConversationDetails entriesDetail = (ConversationDetails) detailState.data;
+                    List entries = entriesDetail.getTranscript();
+                    ConversationDetailPages.entriesPage(entriesDetail.getActionItems(), entries, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(-322420139);
@@ -127,7 +127,7 @@ public final class ConversationsScreenContent implements Function4 {
                         boolean clickChanged = itemComposer.f(onConversationClick) | itemComposer.f(item);
                         Object clickSlot = itemComposer.I();
                         if (clickChanged || clickSlot == empty) {
-                            clickSlot = new C4.y_2(4, onConversationClick, item);
+                            clickSlot = new serialcore.PairedCallback(4, onConversationClick, item);
                             itemComposer.c0(clickSlot);
                         }
                         Function0 onClick = (Function0) clickSlot;
@@ -251,7 +251,7 @@ public final class ConversationsScreenContent implements Function4 {
                 Object firstSlot = homeComposer.I();
                 V_2 emptySlot = J.l_2.a;
                 if (firstChanged || firstSlot == emptySlot) {
-                    firstSlot = new C4.y_2(6, onAction, navController);
+                    firstSlot = new serialcore.PairedCallback(6, onAction, navController);
                     homeComposer.c0(firstSlot);
                 }
                 Function0 homeAction = (Function0) firstSlot;
@@ -265,7 +265,7 @@ public final class ConversationsScreenContent implements Function4 {
                 }
                 Function1 homeNavigation = (Function1) secondSlot;
                 homeComposer.p(false);
-                HomeComposables.homeScreen(homeAction, homeNavigation, homeComposer, 0);
+                UiHelpersKtKt.conversationsScreen(homeAction, homeNavigation, (runtime.ComposerImpl) homeComposer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class SearchTextFieldContent implements Function3 {
             L_2 contentPadding = new L_2(0.0f, 0.0f, 0.0f, 0.0f);
             K_2 style = this.textStyle;
             R.a_2 placeholder = R.f_2.b(-1322070379, new SearchBarContent(0, style), composer);
-            R.a_2 leadingIcon = ConversationsComposableSingletons.leadingIcon;
+            R.a_2 leadingIcon = ListTopBarParts.leadingIcon;
             ConversationsViewModel owner = this.viewModel;
             String currentQuery = this.query;
             R.a_2 trailingIcon = R.f_2.b(1853286054, new SearchFieldSlots(1, currentQuery, owner), composer);

@@ -6,6 +6,8 @@ import J.p_2;
 
 import P3.y_2;
 
+import app.contacts2.ContactComposeHelpers;
+
 import com.saaslabs.serviceagent.presentation.MainActivity;
 
 public final class ContentLambda implements c4.e_2 {
@@ -61,7 +63,7 @@ public final class ContentLambda implements c4.e_2 {
                     } else {
                         // The inner content is a new ContentLambda with switchCase 0 sharing this
                         // activity and stateHolder.
-                        r1.c_2.f(false, false, R.f_2.b(346979121, new ContentLambda(activity, stateHolder, 0), composer), composer, 384);
+                        ContactComposeHelpers.DarkThemeWrapper(false, false, R.f_2.b(346979121, new ContentLambda(activity, stateHolder, 0), composer), (runtime.ComposerImpl) composer, 384);
                     }
                     return unit;
                 }

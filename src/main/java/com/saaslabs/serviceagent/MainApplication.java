@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class MainApplication extends Application {
     // The class keys under which AppComponent.viewModelKeys lists the view models, by class.
     static final Map<Class<?>, String> VIEW_MODEL_KEYS = Map.of(
@@ -23,7 +26,7 @@ public final class MainApplication extends Application {
             U2.e_2.class, "U2.e",
             app.conversations2.ConversationDetailViewModel.class, "V2.p",
             app.conversations2.ConversationsViewModel.class, "V2.w",
-            W2.o_2.class, "W2.o",
+            app.contacts.ContactViewModel.class, "W2.o",
             Y2.l_2.class, "Y2.l",
             a3.o_2.class, "a3.o");
 
@@ -46,11 +49,11 @@ public final class MainApplication extends Application {
     public ViewModelProvider.Factory viewModelFactory(AppComponent component) {
         return new ViewModelProvider.Factory() {
             @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 List<Object> keys = new ArrayList<>(((Map<Object, Object>) component.viewModelKeys().a).keySet());
-                int bindingId = keys.indexOf(VIEW_MODEL_KEYS.get(modelClass));
+                int bindingId = keys.indexOf(VIEW_MODEL_KEYS.get(JvmClassMappingKt.getJavaClass(modelClass)));
                 if (bindingId < 0) {
-                    throw new IllegalStateException("No view model binding for " + modelClass.getName());
+                    throw new IllegalStateException("No view model binding for " + JvmClassMappingKt.getJavaClass(modelClass).getName());
                 }
                 Map<String, String> arguments = extras.get(v2.h_2.ARGUMENTS);
                 ViewModelComponent viewModels = new ViewModelComponent(app, scoped, new androidx.lifecycle.F_2(arguments == null ? Map.of() : arguments));

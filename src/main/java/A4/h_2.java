@@ -1,0 +1,35 @@
+package A4;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 6 runs the captured Function0. Kind 3 is MainActivity's action.
+ */
+public final class h_2 implements c4.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public h_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 3:
+                {
+                    // The activity's action: the session view model logs out.
+                    com.saaslabs.serviceagent.presentation.MainActivity activity = (com.saaslabs.serviceagent.presentation.MainActivity) this.captured;
+                    ((a3.o_2) vmloading.ViewModelLoader.load(a3.o_2.class, activity, activity.getDefaultViewModelProviderFactory(),
+                            activity.getDefaultViewModelCreationExtras(), null)).logout();
+                    return P3.y_2.a;
+                }
+            case 6:
+                ((Function0) this.captured).invoke();
+                return P3.y_2.a;
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+}

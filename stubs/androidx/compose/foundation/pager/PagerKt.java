@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's rememberPagerState and HorizontalPager: the pager composes its current page.
+package androidx.compose.foundation.pager;
+
+import kotlin.jvm.functions.Function4;
+
+public final class PagerKt {
+    static final u.x_2 SCOPE = new u.x_2() {
+    };
+
+    public static u.d_2 rememberPagerState(int initialPage, J.p_2 composer) {
+        Object state = composer.I();
+        if (state == J.l_2.a) {
+            state = new u.d_2(initialPage);
+            composer.c0(state);
+        }
+        return (u.d_2) state;
+    }
+
+    public static void HorizontalPager(u.d_2 state, int pageCount, J.p_2 composer, Function4 pageContent) {
+        if (state.currentPage < pageCount) {
+            pageContent.invoke(SCOPE, state.currentPage, composer, 0);
+        }
+    }
+}
