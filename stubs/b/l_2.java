@@ -1,19 +1,22 @@
 // Stand-in for androidx.activity's ComponentActivity (an AAR) under its obfuscated name: an Activity that owns view models,
-// tells its context-available listeners before it is created, and hosts the composition set as its content.
+// tells its context-available listeners before it is created, keeps its lifecycle, and hosts the composition set as its
+// content.
 package b;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends Activity implements ViewModelStoreOwner {
+public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.t_2 {
     final List<d.b_2> contextListeners = new ArrayList<>();
     final ViewModelStore viewModelStore = new ViewModelStore();
+    final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     // The composition that setContent made.
     public J.CompositionHost composition;
     // What a back press does first; false lets the activity finish.
@@ -29,6 +32,36 @@ public class l_2 extends Activity implements ViewModelStoreOwner {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override
@@ -40,6 +73,7 @@ public class l_2 extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (composition != null) {
             composition.dispose();

@@ -18,10 +18,12 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import u0.LayoutNode;
 
@@ -29,12 +31,15 @@ import u0.LayoutNode;
 public class Device {
     static final PrintStream out = System.out;
     public ActivityController<MainActivity> controller;
+    int toastsSeen;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         BackendServer server = BackendServer.Companion.start(0);
         System.setProperty("backend.url", server.getBaseUrl());
-        new JUnitCore().run(Device.class);
+        for (Failure failure : new JUnitCore().run(Device.class).getFailures()) {
+            failure.getException().printStackTrace();
+        }
         server.stop();
         System.exit(0);
     }
@@ -61,8 +66,14 @@ public class Device {
         settle();
     }
 
+    // The screen as indented lines, with the latest toast if one showed since the last look.
     public String screen() {
-        return controller.get().composition.root.print();
+        StringBuilder sb = new StringBuilder(controller.get().composition.root.print());
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return sb.toString();
     }
 
     public void command(String line) {

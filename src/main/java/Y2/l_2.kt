@@ -5,6 +5,7 @@ import androidx.lifecycle.N_2
 import app.auth.AuthClient
 import app.remote.storeAuthToken
 import kotlinx.coroutines.launch
+import login.LoginIdle
 import login.LoginPending
 import runtime.MutableState
 import runtime.RuntimeCalls
@@ -14,15 +15,15 @@ import runtime.StatePolicy
  * The login screen's view model: logs in and stores the session token.
  */
 class l_2(private val client: AuthClient) : N_2() {
-    // null while idle, LoginPending while the request is in flight
-    val loginState = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<login.LoginState?>
+    // LoginPending while the request is in flight, else LoginIdle
+    val loginState = RuntimeCalls.mutableStateOf(LoginIdle.INSTANCE, StatePolicy.structuralEquality) as MutableState<login.LoginState>
     val loginResult = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<Result<Unit>?>
 
     fun login(userName: String, password: String) {
         loginState.value = LoginPending()
         I_2.i(this).launch {
             val result = storeAuthToken(userName, password, client)
-            loginState.value = null
+            loginState.value = LoginIdle.INSTANCE
             loginResult.value = result
         }
     }
