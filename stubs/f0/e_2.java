@@ -15,17 +15,18 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 {
     public static HttpClient c(Function1 block) {
         HttpClient client = HttpClientJvmKt.HttpClient(block);
-        String base = System.getProperty("backend.url");
-        if (base != null) {
-            Url target = URLUtilsKt.Url(base);
-            client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), (context, body, continuation) -> {
+        // The setting is read at each request, so a client made earlier follows it too.
+        client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), (context, body, continuation) -> {
+            String base = System.getProperty("backend.url");
+            if (base != null) {
+                Url target = URLUtilsKt.Url(base);
                 URLBuilder url = ((HttpRequestBuilder) context.getContext()).getUrl();
                 url.setProtocol(target.getProtocol());
                 url.setHost(target.getHost());
                 url.setPort(target.getPort());
-                return Unit.INSTANCE;
-            });
-        }
+            }
+            return Unit.INSTANCE;
+        });
         return client;
     }
 }

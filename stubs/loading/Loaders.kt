@@ -9,9 +9,9 @@ import kotlinx.io.readByteArray
 import java.nio.ByteBuffer
 
 object Loaders {
-    // Nothing is drawn, so the painter is the drawable's resource id.
+    // The same painterResource as f1.b_2.s.
     @JvmStatic
-    fun painterResource(id: Int, composer: J.p_2): Any = id
+    fun painterResource(id: Int, composer: J.p_2): Any = f1.b_2.s(id, composer)
 
     // Reads the channel to its end into one packet.
     @JvmStatic

@@ -40,7 +40,6 @@ import x2.G0_2
 @RunWith(RobolectricTestRunner::class)
 class PagingAndViewModelsTest {
     companion object {
-        // One backend for the class: the calls' HTTP client keeps the address it was first made with.
         lateinit var backend: BackendServer
 
         @BeforeClass
