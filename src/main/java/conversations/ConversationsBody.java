@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.MutableIntState;
 
 /**
- * The home screen's body for the selected tab. Tab 0 is the conversation list.
+ * The home screen's body: the logout action, then the selected tab. Tab 0 is the conversation list.
  */
 public final class ConversationsBody implements Function3 {
     public final Function1 onConversationClicked;
@@ -33,6 +33,11 @@ public final class ConversationsBody implements Function3 {
             composer.N();
             return Unit.INSTANCE;
         }
+        // Home's action: leaves for the login screen, logging out.
+        material.MaterialWidgets.textButton(this.navigateToLoginScreen, null, true, null, new R.a_2(-1847260170, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+            G.S2_2.b("Logout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (p_2) labelComposer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, false), composer, 196608, 0);
         switch (this.tab.h()) {
             case 0:
                 BaseDecoder.ConversationListScreen(this.onConversationClicked, (runtime.UiComposer) composer, 0);
