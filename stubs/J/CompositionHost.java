@@ -1,4 +1,5 @@
-// Stand-in for Compose's Recomposer and composition: it runs the content from the root and runs it again after a state write.
+// Stand-in for Compose's Recomposer and composition: it runs the content from the root and runs it again after a state write;
+// effects that leave it, or outlive it, are forgotten.
 package J;
 
 import android.os.Handler;
@@ -35,6 +36,15 @@ public final class CompositionHost {
 
     public void dispose() {
         active.remove(this);
+        slots.values().removeIf(slot -> runtime.EffectSlot.leftAfter(slot, null));
+    }
+
+    // Ends every composition, as a new start of the device does; a pass still waiting has nothing left to compose.
+    public static void disposeAll() {
+        for (CompositionHost host : new ArrayList<>(active)) {
+            host.dispose();
+        }
+        scheduled = false;
     }
 
     // One pass of the whole composition from the root.
@@ -42,6 +52,8 @@ public final class CompositionHost {
         ComposerImpl composer = new ComposerImpl(slots, locals);
         content.invoke(composer, 0);
         root = composer.root;
+        // An effect this pass didn't reach has left the composition.
+        slots.values().removeIf(slot -> runtime.EffectSlot.leftAfter(slot, composer));
     }
 
     // A state write: every active composition runs again, once, on the main looper.

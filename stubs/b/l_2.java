@@ -21,6 +21,8 @@ public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
     public J.CompositionHost composition;
     // What a back press does first; false lets the activity finish.
     public kotlin.jvm.functions.Function0<Boolean> onBack;
+    // The navigation controller of the NavHost the content shows, as a real one is found from the activity's views.
+    public v2.B_2 navController;
 
     public final void addOnContextAvailableListener(d.b_2 listener) {
         contextListeners.add(listener);

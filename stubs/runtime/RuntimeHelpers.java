@@ -46,34 +46,38 @@ public final class RuntimeHelpers {
         return block::invoke;
     }
 
-    // LaunchedEffect: the block runs in a coroutine on the main thread, started again when the key changes.
+    // LaunchedEffect: the block runs in a coroutine on the main thread, started again when the key changes, cancelled when it
+    // leaves.
     public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         composer.S(-1288466761);
         Object slot = composer.I();
-        Object[] effect = slot instanceof Object[] ? (Object[]) slot : null;
-        if (effect == null || !lang.NullChecks.equal(effect[0], key)) {
+        EffectSlot effect = slot instanceof EffectSlot ? (EffectSlot) slot : null;
+        if (effect == null || !lang.NullChecks.equal(effect.key, key)) {
             if (effect != null) {
-                ((Job) effect[1]).cancel(null);
+                effect.forget();
             }
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            composer.c0(new Object[] {key, job});
+            effect = new EffectSlot(key, job);
+            composer.c0(effect);
         }
+        effect.reachedBy = composer;
         composer.p(false);
     }
 
-    // DisposableEffect: the effect runs once per key; the result it gave is disposed when the key changes.
+    // DisposableEffect: the effect runs once per key; the result it gave is disposed when the key changes or it leaves.
     public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         composer.S(-1371986847);
         Object slot = composer.I();
-        Object[] entry = slot instanceof Object[] ? (Object[]) slot : null;
-        if (entry == null || !lang.NullChecks.equal(entry[0], key)) {
-            if (entry != null && entry[1] instanceof DisposableResult) {
-                ((DisposableResult) entry[1]).dispose();
+        EffectSlot entry = slot instanceof EffectSlot ? (EffectSlot) slot : null;
+        if (entry == null || !lang.NullChecks.equal(entry.key, key)) {
+            if (entry != null) {
+                entry.forget();
             }
-            Object result = effect.invoke(new J.I_2());
-            composer.c0(new Object[] {key, result});
+            entry = new EffectSlot(key, effect.invoke(new J.I_2()));
+            composer.c0(entry);
         }
+        entry.reachedBy = composer;
         composer.p(false);
     }
 }

@@ -26,6 +26,7 @@ open class c_2(flow: Flow<Any?>) {
                 source = it as x2.PagingSource
                 items.clear()
                 nextKey = null
+                appending = false
                 load(it, null, true)
             }
         }

@@ -1,16 +1,41 @@
 package U2;
 
+import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
 import app.contacts.RemoteContactRepository;
+import app.conversations.ConversationsPagingSource;
+
+import kotlin.jvm.functions.Function0;
+
+import x2.Q_2;
+import x2.r0;
+import x2.u_2;
 
 /**
- * The contacts list's view model.
+ * The contacts list's view model: the contacts, page after page, from the repository's paging source.
  */
 public final class e_2 extends N_2 {
     public final RemoteContactRepository repository;
+    public final P3.n_2 contacts;
+    private ConversationsPagingSource source;
 
     public e_2(RemoteContactRepository repository) {
         this.repository = repository;
+        this.contacts = P3.a_2.d((Function0) () -> u_2.a(new Q_2(new r0((Function0) this::nextSource, null), new d3.a_2(25)).e, I_2.i(this)));
+    }
+
+    // The repository's source first; after a refresh, a new one over the same store and api, since a source serves one
+    // generation.
+    private ConversationsPagingSource nextSource() {
+        source = source == null ? repository.getContacts() : new ConversationsPagingSource(repository.getStore(), repository.getApi());
+        return source;
+    }
+
+    // Loads the contacts again from the first page.
+    public final void refresh() {
+        if (source != null) {
+            source.invalidate();
+        }
     }
 }

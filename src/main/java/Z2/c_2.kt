@@ -45,6 +45,7 @@ class c_2(val navController: v2.B_2, val kind: Int) : Function4<Any?, Any?, Any?
             else -> {
                 val detailViewModel = viewModel(ConversationDetailViewModel::class.java, composer) as ConversationDetailViewModel
                 val state = detailViewModel.conversationState.value
+                // The pages read the loaded conversation: while it loads, or when it failed, they don't show.
                 if (state is detailstate.DetailLoaded) {
                     val pagerState = PagerKt.rememberPagerState(0, composer)
                     PagerKt.HorizontalPager(pagerState, 2, composer, R.a_2(-1416209011, ConversationsScreenContent(0, pagerState, state), true))

@@ -20,8 +20,9 @@ import runtime.LongValue;
 import runtime.MutableValue;
 
 /**
- * The transcript list. Each line shows who spoke (senderName for the agent, title for the other
- * side) above the text. Tapping a line moves a ready player to the line's start.
+ * The transcript list, under the conversation's title. Each line shows who spoke (senderName for
+ * the agent, title for the other side) above the text. Tapping a line moves a ready player to the
+ * line's start.
  */
 public final class MessageListContent implements Function1 {
     public final List messages;
@@ -47,6 +48,11 @@ public final class MessageListContent implements Function1 {
     public final Object invoke(Object arg) {
         s.f_2 lazyListScope = (s.f_2) arg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        s.f_2.A(lazyListScope, 1, null, new R.a_2(-1263462711, (Function4) (itemScope, index, composer, changed) -> {
+            J.p_2 itemComposer = (J.p_2) composer;
+            S2_2.b(this.title, null, c0.w_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) itemComposer.k(W2_2.a)).f, itemComposer, 0, 0, 65530);
+            return Unit.INSTANCE;
+        }, true));
         s.f_2.A(lazyListScope, this.messages.size(), null, new R.a_2(-1263462710, (Function4) (itemScope, index, composer, changed) -> {
             J.p_2 itemComposer = (J.p_2) composer;
             TranscriptLine line = (TranscriptLine) this.messages.get(((Number) index).intValue());

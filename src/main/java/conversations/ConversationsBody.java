@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.MutableIntState;
 
 /**
- * The home screen's body: the logout action, then the selected tab. Tab 0 is the conversation list.
+ * The home screen's body: the logout action, then the selected tab. Tab 0 is the conversation list, 1 the contacts, 2 the agents.
  */
 public final class ConversationsBody implements Function3 {
     public final Function1 onConversationClicked;
@@ -41,6 +41,12 @@ public final class ConversationsBody implements Function3 {
         switch (this.tab.h()) {
             case 0:
                 BaseDecoder.ConversationListScreen(this.onConversationClicked, (runtime.UiComposer) composer, 0);
+                break;
+            case 1:
+                ui.ListScreens.ContactsScreen(composer, 0);
+                break;
+            case 2:
+                ui.ListScreens.AgentsScreen(composer, 0);
                 break;
             default:
                 break;

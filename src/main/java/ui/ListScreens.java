@@ -6,16 +6,47 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
+import agents.AgentViewModel;
+import agents.ComposeLambdas;
 import agents.DelimitedRangeFinder;
 import agents.LabeledTextRow;
 import agents.LazyListContent;
 import agents.StatusLabel;
 import agents.TextLabel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.contacts2.ContactComposeHelpers;
+
+import creation.EmptyExtras;
+
+import extras.ViewModelExtras;
+
+import factory.ModelFactory;
+
+import flow.DataFlow;
+
+import graphics.ColorValue;
+
+import images.Images;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyLists;
+
+import material.AppBars;
+import material.MaterialWidgets;
+import material.TopBarDefaults;
+
+import owners.StoreOwnerLocals;
+
+import pagingui.PagedItems;
+import pagingui.PagingItemsCollector;
 
 import r.P_2;
 import r.Q_2;
@@ -26,8 +57,12 @@ import r.t_2;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
+import viewmodel.ViewModelFactories;
+
+import vmcompose.ViewModelLookup;
+
 /**
- * The list screens' composables: the paged agents list and one agent row.
+ * The list screens' composables: the agents and contacts tabs, the paged agents list and one agent row.
  */
 public final class ListScreens {
     public static final void PagedList(y2.c_2 items, p_2 composer, int changed) {
@@ -113,5 +148,91 @@ public final class ListScreens {
         if (scope != null) {
             scope.block = new LabeledTextRow(changed, title, value, active);
         }
+    }
+
+    // The agents tab: the top bar ("Agents" with its icon) over the voice agents, page after page.
+    public static final void AgentsScreen(p_2 composer, int changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        uiComposer.startRestartGroup(-1969427396);
+        if (changed == 0 && uiComposer.isSkipping()) {
+            uiComposer.skipToGroupEnd();
+        } else {
+            AgentViewModel viewModel = (AgentViewModel) viewModel(AgentViewModel.class, uiComposer);
+            PagedItems items = PagingItemsCollector.collect((DataFlow) viewModel.state.getValue(), uiComposer);
+            AppBars.topBar(ComposeLambdas.titleLambda, null, ComposeLambdas.iconLambda, ComposeLambdas.topBarLambda, 0.0f, null,
+                    TopBarDefaults.colors(ColorValue.BACKGROUND, uiComposer), uiComposer, 3462, 178);
+            PagedList(items, uiComposer, 0);
+        }
+        RestartScope scope = uiComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (restartComposer, force) -> {
+                AgentsScreen((p_2) restartComposer, J.d_2.U(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The contacts tab: the button that opens the new-contact sheet, the contacts page after page, and the sheet while it
+    // is open. Closing the sheet loads the contacts again, so a new one shows.
+    public static final void ContactsScreen(p_2 composer, int changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        uiComposer.startRestartGroup(1328466710);
+        if (changed == 0 && uiComposer.isSkipping()) {
+            uiComposer.skipToGroupEnd();
+        } else {
+            U2.e_2 viewModel = (U2.e_2) viewModel(U2.e_2.class, uiComposer);
+            PagedItems items = PagingItemsCollector.collect((DataFlow) viewModel.contacts.getValue(), uiComposer);
+            uiComposer.startReplaceGroup(-1206432790);
+            Object rememberedShowing = uiComposer.rememberedValue();
+            if (rememberedShowing == J.l_2.a) {
+                rememberedShowing = J.d_2.J(Boolean.FALSE, J.V_2.k);
+                uiComposer.updateRememberedValue(rememberedShowing);
+            }
+            J.i0_2 sheetShowing = (J.i0_2) rememberedShowing;
+            uiComposer.end(false);
+            R.a_2 actions = new R.a_2(-271035571, (Function3) (rowScope, actionsComposer, actionsChanged) -> {
+                MaterialWidgets.textButton(() -> {
+                    sheetShowing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, (Function2) (iconComposer, iconChanged) -> {
+                    Images.image(null, null, "Add", null, 1.0f, (p_2) iconComposer, 0);
+                    return Unit.INSTANCE;
+                }, (p_2) actionsComposer, 0, 14);
+                return Unit.INSTANCE;
+            }, false);
+            AppBars.topBar(null, null, null, actions, 0.0f, null, TopBarDefaults.colors(ColorValue.BACKGROUND, uiComposer), uiComposer, 3462, 178);
+            LazyLists.column(6, 254, uiComposer, null, androidx.compose.foundation.layout.c_2.c(l_2.a, 1.0f), new LazyListContent(items, 1), null,
+                    null, null, null, false);
+            if ((Boolean) sheetShowing.getValue()) {
+                ContactComposeHelpers.showContactDialog(() -> {
+                    sheetShowing.setValue(Boolean.FALSE);
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                }, (runtime.ComposerImpl) uiComposer, 0);
+            }
+        }
+        RestartScope scope = uiComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (restartComposer, force) -> {
+                ContactsScreen((p_2) restartComposer, J.d_2.U(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // hiltViewModel(): the view model of the screen's ViewModelStoreOwner, made by its default factory.
+    static ViewModel viewModel(Class<? extends ViewModel> modelClass, UiComposer composer) {
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
+        ViewModel model = ViewModelLookup.obtain(modelClass, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        return model;
     }
 }

@@ -42,7 +42,7 @@ class StartTest {
         val client = AuthClient(UserPreferences(RuntimeEnvironment.getApplication()), BackendApi(f0.e_2.c(D4.n_2(2))))
         runBlocking { storeAuthToken("demo@example.com", "demo1234", client).getOrThrow() }
         val home = Device().apply { start() }.screen()
-        assertTrue(home, home.startsWith("Conversations\nfield: _\n  image: Search\n  Search by conversations...\nMaria Lopez\n"))
+        assertTrue(home, home.startsWith("button:\n  Logout\nConversations\nfield: _\n  image: Search\n  Search by conversations...\nMaria Lopez\n"))
         assertTrue(home, home.endsWith("button:\n  Conversations\nbutton:\n  Contacts\nbutton:\n  Agents\n"))
     }
 }

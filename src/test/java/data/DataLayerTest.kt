@@ -79,10 +79,10 @@ class DataLayerTest {
     fun lists() = runBlocking {
         val token = signIn()
         val agents = client.api.getVoiceAgents(token, 2, 2).getOrThrow().data!!
-        assertEquals(listOf(3, 2, 2), listOf(agents.totalCount, agents.page, agents.limit))
-        assertEquals("Cleo", agents.agents.single().agentName)
+        assertEquals(listOf(22, 2, 2), listOf(agents.totalCount, agents.page, agents.limit))
+        assertEquals(listOf("Cleo", "Dora"), agents.agents.map { it.agentName })
         val contacts = client.api.getContacts(token, 1, 2).getOrThrow().data!!
-        assertEquals(listOf(3, 1, 2), listOf(contacts.totalCount, contacts.page, contacts.limit))
+        assertEquals(listOf(4, 1, 2), listOf(contacts.totalCount, contacts.page, contacts.limit))
         assertEquals(listOf("Maria Lopez", "Tom Becker"), contacts.contacts.map { it.name })
     }
 
@@ -106,7 +106,7 @@ class DataLayerTest {
     @Test
     fun createContact() = runBlocking {
         val token = signIn()
-        assertEquals(4L, fetchCount(client, "Lena Park", "+15550144", "lena@example.com").getOrThrow())
+        assertEquals(5L, fetchCount(client, "Lena Park", "+15550144", "lena@example.com").getOrThrow())
         assertEquals("Lena Park", client.api.getContacts(token, 1, 20).getOrThrow().data!!.contacts.last().name)
         assertTrue(fetchCount(client, "", "+15550155", "no-name@example.com").isFailure)
     }

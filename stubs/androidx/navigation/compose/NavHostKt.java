@@ -35,6 +35,7 @@ public final class NavHostKt {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (context instanceof b.l_2) {
             ((b.l_2) context).onBack = nav::popBackStack;
+            ((b.l_2) context).navController = nav;
         }
         v2.h_2 entry = nav.current();
         Function4 content = (Function4) nav.graph.destinations.get(entry.route);

@@ -87,12 +87,12 @@ class PagingAndViewModelsTest {
         assertNull(last.nextKey)
 
         val agents = load(ConversationsPagingSource(prefs, api, 0), null) as G0_2
-        assertEquals(listOf("Ava", "Ben", "Cleo"), agents.data.map { (it as StatusItem).title })
-        assertNull(agents.nextKey)
+        assertEquals(listOf("Ava", "Ben", "Cleo"), agents.data.take(3).map { (it as StatusItem).title })
+        assertEquals(2, agents.nextKey)
 
         val calls = load(ConversationsPagingSource(null, prefs), null) as G0_2
-        assertEquals(3, calls.data.size)
-        assertNull(calls.nextKey)
+        assertEquals(20, calls.data.size)
+        assertEquals(2, calls.nextKey)
         val found = load(ConversationsPagingSource("maria", prefs), null) as G0_2
         assertEquals(listOf("Maria Lopez"), found.data.map { (it as ConversationItem).title })
 

@@ -1,11 +1,13 @@
-// Stand-in for an R8-merged lifecycle observer lambda under its obfuscated name; kind 1 pauses the player when the screen's
-// lifecycle owner pauses.
 package A2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+/**
+ * One lifecycle observer serves several bodies, chosen by kind: 1 pauses the detail screen's player
+ * (target) when its lifecycle owner pauses.
+ */
 public final class c_2 implements LifecycleEventObserver {
     public final int kind;
     public final Object target;

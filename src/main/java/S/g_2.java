@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged DisposableEffect result under its obfuscated name; kind 1 removes the player's lifecycle observer
-// and releases the player when the effect leaves.
 package S;
 
+/**
+ * What the detail screen's lifecycle effect leaves behind (kind 1): when the effect leaves, the
+ * player's lifecycle observer is removed and the player released.
+ */
 public final class g_2 implements runtime.DisposableResult {
     public final x1.q_2 player;
     public final androidx.lifecycle.t_2 owner;
