@@ -1,51 +1,26 @@
 package app
 
 import android.os.Looper
-import api.BackendApi
-import app.auth.AuthClient
-import app.preferences.UserPreferences
-import app.remote.storeAuthToken
-import backend.BackendServer
 import device.Device
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import player.PlayerEngine
 
 @RunWith(RobolectricTestRunner::class)
-class ConversationDetailTest {
-    companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            backend = BackendServer.start(0)
-            System.setProperty("backend.url", backend.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = backend.stop()
-    }
-
+class ConversationDetailTest : OnBackend() {
     private lateinit var device: Device
 
     // Logged in, on the conversations list.
     @Before
     fun logIn() {
-        val client = AuthClient(UserPreferences(RuntimeEnvironment.getApplication()), BackendApi(f0.e_2.c(D4.n_2(2))))
-        runBlocking { storeAuthToken("demo@example.com", "demo1234", client).getOrThrow() }
+        storeSession()
         device = Device().apply { start() }
     }
 

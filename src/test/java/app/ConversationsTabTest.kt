@@ -1,45 +1,22 @@
 package app
 
-import api.BackendApi
 import app.auth.AuthClient
-import app.preferences.UserPreferences
-import app.remote.storeAuthToken
-import backend.BackendServer
 import device.Device
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ConversationsTabTest {
-    companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            backend = BackendServer.start(0)
-            System.setProperty("backend.url", backend.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = backend.stop()
-    }
-
+class ConversationsTabTest : OnBackend() {
     private lateinit var client: AuthClient
 
     @Before
     fun logIn() {
-        client = AuthClient(UserPreferences(RuntimeEnvironment.getApplication()), BackendApi(f0.e_2.c(D4.n_2(2))))
-        runBlocking { storeAuthToken("demo@example.com", "demo1234", client).getOrThrow() }
+        client = storeSession()
     }
 
     private fun rows(screen: String) = screen.lines().count { it == "icon: ic_agent" }

@@ -1,35 +1,17 @@
 package app
 
 import android.content.Context
-import backend.BackendServer
 import device.Device
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class LoginLogoutTest {
-    companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            backend = BackendServer.start(0)
-            System.setProperty("backend.url", backend.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = backend.stop()
-    }
-
+class LoginLogoutTest : OnBackend() {
     private fun token() = RuntimeEnvironment.getApplication()
         .getSharedPreferences("user_preferences", Context.MODE_PRIVATE).getString("auth_token", null)
 

@@ -2,6 +2,7 @@ package app.conversations
 
 import android.os.Looper
 import api.BackendApi
+import app.OnBackend
 import app.auth.AuthClient
 import app.contacts.ContactViewModel
 import app.contacts.RemoteContactRepository
@@ -11,7 +12,6 @@ import app.conversations2.ConversationsViewModel
 import app.conversations2.SearchQueryChanged
 import app.preferences.UserPreferences
 import app.remote.storeAuthToken
-import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.DetailItem
 import model.StatusItem
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -27,7 +26,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,22 +36,7 @@ import x2.F0_2
 import x2.G0_2
 
 @RunWith(RobolectricTestRunner::class)
-class PagingAndViewModelsTest {
-    companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            backend = BackendServer.start(0)
-            System.setProperty("backend.url", backend.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = backend.stop()
-    }
-
+class PagingAndViewModelsTest : OnBackend() {
     private lateinit var prefs: UserPreferences
     private lateinit var api: BackendApi
 
