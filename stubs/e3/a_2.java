@@ -4,30 +4,11 @@ package e3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class a_2 {
     // The serializer that also reads and writes null.
     public static app.serial.Serializer k(KSerializer serializer) {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
-        return new app.serial.Serializer() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return nullable.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                nullable.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return nullable.deserialize(decoder);
-            }
-        };
+        return new serialhelpers.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     // composable(route) { ... }: adds the destination's content under its route pattern.

@@ -6,13 +6,12 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import serialization.ValueSerializer;
 
 public final class SerializerHelpers {
     public static ValueSerializer nullable(ValueSerializer serializer) {
-        return new RealSerializer(BuiltinSerializersKt.getNullable(serializer));
+        return e3.a_2.k(serializer);
     }
 
     public static ValueSerializer forClass(KClass type) {
