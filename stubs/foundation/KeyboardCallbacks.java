@@ -1,14 +1,10 @@
-// Stand-in for Compose's KeyboardActions (the IME Done and Search actions; mask bits mark the defaults taken).
+// Stand-in for Compose's KeyboardActions under another readable name: the same value as textinput.KeyboardCallbacks.
 package foundation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardCallbacks {
-    public final Function1<?, ?> onDone;
-    public final Function1<?, ?> onSearch;
-
+public final class KeyboardCallbacks extends textinput.KeyboardCallbacks {
     public KeyboardCallbacks(Function1<?, ?> onDone, Function1<?, ?> onSearch, int mask) {
-        this.onDone = onDone;
-        this.onSearch = onSearch;
+        super(onDone, onSearch, mask);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose's KeyboardOptions (keyboard type, IME action; mask bits mark the defaults taken).
+// Stand-in for Compose's KeyboardOptions under another readable name: the same value as textinput.KeyboardSettings.
 package foundation;
 
-public final class KeyboardSettings {
-    public final int keyboardType;
-    public final int imeAction;
-
+public final class KeyboardSettings extends textinput.KeyboardSettings {
     public KeyboardSettings(int keyboardType, int imeAction, int mask) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+        super(keyboardType, imeAction, mask);
     }
 }

@@ -3,7 +3,7 @@ package textinput;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardCallbacks {
+public class KeyboardCallbacks {
     public final Function1 onDone;
     public final Function1 onSearch;
 

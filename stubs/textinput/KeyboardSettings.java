@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardOptions: a plain value, since there is no keyboard.
 package textinput;
 
-public final class KeyboardSettings {
+public class KeyboardSettings {
     public final int keyboardType;
     public final int imeAction;
 

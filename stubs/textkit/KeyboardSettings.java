@@ -1,12 +1,8 @@
-// Stand-in for Compose's KeyboardOptions constructor with defaults: a plain value of the keyboard type and IME action.
+// Stand-in for Compose's KeyboardOptions under a third readable name: the same value as textinput.KeyboardSettings.
 package textkit;
 
-public final class KeyboardSettings {
-    public final int keyboardType;
-    public final int imeAction;
-
+public final class KeyboardSettings extends textinput.KeyboardSettings {
     public KeyboardSettings(int keyboardType, int imeAction, int mask) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+        super(keyboardType, imeAction, mask);
     }
 }
