@@ -1783,7 +1783,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         NullChecks.requireParam(typeInfo, "typeInfo");
         TypeRef kotlinType = typeInfo.kotlinType;
         ValueSerializer serializer;
-        if (Collections.EMPTY_LIST.isEmpty()) {
+        if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
             serializer = null;
         } else {
             serializer = SerializerHelpers.fromModule(module, kotlinType);

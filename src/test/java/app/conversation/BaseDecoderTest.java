@@ -37,10 +37,14 @@ import java.util.Map;
 import J.CompositionHost;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import lang.ClassRefs;
+import lang.TypeRef;
 
 import measure.PositionedCoordinates;
 
@@ -180,6 +184,10 @@ public class BaseDecoderTest {
         assertEquals("kotlin.String", name(BaseDecoder.elementSerializer(Collections.emptyList(), module)));
 
         assertEquals("kotlin.Long", name(BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(ClassRefs.of(Long.class), null))));
+        KType listOfStrings = Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(String.class)));
+        TypeRef listType = (TypeRef) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {TypeRef.class}, (p, m, a) -> m.invoke(listOfStrings, a));
+        ValueSerializer list = BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(ClassRefs.of(List.class), listType));
+        assertEquals("kotlin.String", list.getDescriptor().getElementDescriptor(0).getSerialName());
     }
 
     @Test
