@@ -34,8 +34,7 @@ public final class a_2 extends d4.j_2 implements c4.c_2 {
             case 1:
                 {
                     int position = ((Number) change).intValue();
-                    ((List) this.h).get(position);
-                    return null;
+                    return ((List) this.h).get(position);
                 }
             default:
                 return d4.i_2.a(change, this.h);

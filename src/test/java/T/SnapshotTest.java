@@ -28,6 +28,8 @@ public class SnapshotTest {
         merged.f().c(":a");
         merged.i().c(":b");
         assertEquals(List.of("r2:a", "r1:a", "w2:b", "w1:b"), calls);
+        // The merged lambda's kind 1 gives the list's element at an index.
+        assertEquals("w1", new a_2(1, List.of("r1", "w1")).c(1));
         assertEquals(parent.d(), merged.d());
         assertSame(parent.e(), merged.e());
         c4.c_2 own = observer("r2");

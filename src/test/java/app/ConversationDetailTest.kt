@@ -1,6 +1,11 @@
 package app
 
+import J.CompositionHost
 import android.os.Looper
+import app.conversations2.ConversationsScreenContent
+import app.model.AgentInfo
+import app.model.ConversationDetails
+import detailstate.DetailLoaded
 import device.Device
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -72,5 +77,12 @@ class ConversationDetailTest : OnBackend() {
         device.command("swipe left")
         assertEquals("pager\n  Book Friday 10:00\n  Send a confirmation text\n  Hello Maria, this is Ava.\n  Hi, can we move it to Friday?\n",
             device.screen())
+
+        // A page composed beside the current one, as a swipe does, shows its own content.
+        val details = ConversationDetails("call-9", "sid", "+1", "+2", null, "", AgentInfo("a-1", "Ava"), "", listOf("Call back"), listOf("Summary"), emptyList())
+        val neighbour = CompositionHost { composer, _ -> ConversationsScreenContent(0, u.d_2(0), DetailLoaded(details)).invoke(object : u.x_2 {}, 1, composer, 0) }
+        neighbour.start()
+        assertEquals("Call back", neighbour.root.texts())
+        neighbour.dispose()
     }
 }

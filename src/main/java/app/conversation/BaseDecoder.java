@@ -1585,15 +1585,15 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
             Object first;
-            // Only element 0 of an array is inspected. An empty array or a null first element
-            // yields a collection of the default serializer.
+            // Only element 0 of an array is inspected: a collection of its serializer. An empty
+            // array or a null first element yields a collection of the default serializer.
             if (array.length == 0) {
                 first = null;
             } else {
                 first = array[0];
             }
             if (first != null) {
-                return serializerFor(first, module);
+                return new CollectionSerializer(serializerFor(first, module), 0);
             }
             DefaultSerializer fallback = DefaultSerializer.INSTANCE;
             return new CollectionSerializer(fallback, 0);

@@ -212,19 +212,27 @@ class ConversationsPagingSource : x2.PagingSource {
 
             else -> {
                 val client = HttpClientProvider.client
-                // Unlike the other branches, exceptions from the request or from body decoding are
-                // not caught here and propagate out of load.
-                val response = client.get("https://api.example/v1/calls") {
-                    header("Cookie", accessToken)
-                    parameter("page", currentPage.toString())
-                    // With a null search, the parameter is omitted rather than sent empty.
-                    if (source != null) {
-                        parameter("search", source as String)
+                // An exception from the request or from body decoding gives an error result, as a
+                // failed call does in the other branches.
+                val response = try {
+                    client.get("https://api.example/v1/calls") {
+                        header("Cookie", accessToken)
+                        parameter("page", currentPage.toString())
+                        // With a null search, the parameter is omitted rather than sent empty.
+                        if (source != null) {
+                            parameter("search", source as String)
+                        }
+                        parameter("limit", pageSize.toString())
                     }
-                    parameter("limit", pageSize.toString())
+                } catch (e: Exception) {
+                    return F0_2(e)
                 }
 
-                val data = response.body<ConversationsResponseDto>()
+                val data = try {
+                    response.body<ConversationsResponseDto>()
+                } catch (e: Exception) {
+                    return F0_2(e)
+                }
                 if (data.status == "success") {
                     val nextPage =
                         if (data.data?.totalCount ?: 0 <= currentPage * pageSize) {

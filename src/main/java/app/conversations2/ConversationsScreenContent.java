@@ -54,15 +54,14 @@ public final class ConversationsScreenContent implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0:
-                // The pager page body. firstCapture holds the pager state, whose j() gives the
-                // current page. secondCapture holds the detail state, whose data field is read as a
-                // ConversationDetails.
+                // The pager page body. arg2 is the page to compose, which is not always the pager
+                // state's current page. secondCapture holds the detail state, whose data field is
+                // read as a ConversationDetails.
                 u.x_2 pagerScope = (u.x_2) arg1;
-                ((Number) arg2).intValue();
+                int page = ((Number) arg2).intValue();
                 J.p_2 composer = (J.p_2) arg3;
                 ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                int page = ((u.d_2) this.firstCapture).j();
                 detailstate.DetailLoaded detailState = (detailstate.DetailLoaded) this.secondCapture;
                 // Page 0 shows the overview and page 1 the entries. Any other page still opens and
                 // closes an empty group, so group starts and ends stay paired.

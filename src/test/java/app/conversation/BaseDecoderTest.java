@@ -171,7 +171,9 @@ public class BaseDecoderTest {
         assertEquals("kotlin.collections.ArrayList", name(BaseDecoder.serializerFor(Arrays.asList("a", "b"), module)));
         assertEquals("kotlin.String",
                 BaseDecoder.serializerFor(Arrays.asList("a", "b"), module).getDescriptor().getElementDescriptor(0).getSerialName());
-        assertEquals("kotlin.Int", name(BaseDecoder.serializerFor(new Integer[] {1, 2}, module)));
+        ValueSerializer forArray = BaseDecoder.serializerFor(new Integer[] {1, 2}, module);
+        assertEquals("kotlin.collections.ArrayList", name(forArray));
+        assertEquals("kotlin.Int", forArray.getDescriptor().getElementDescriptor(0).getSerialName());
         assertEquals("kotlin.collections.ArrayList", name(BaseDecoder.serializerFor(new Object[0], module)));
         assertEquals("kotlin.collections.LinkedHashSet", name(BaseDecoder.serializerFor(new HashSet<>(Arrays.asList(1L)), module)));
         assertEquals("kotlin.collections.LinkedHashMap", name(BaseDecoder.serializerFor(Map.of("k", 1), module)));

@@ -84,6 +84,14 @@ class PagingAndViewModelsTest : OnBackend() {
         assertTrue(load(ConversationsPagingSource(prefs, api), null) is F0_2)
         assertTrue(load(ConversationsPagingSource(prefs, api, 0), null) is F0_2)
         assertTrue(load(ConversationsPagingSource(null, prefs), null) is F0_2)
+        // A calls page whose request fails, here on a port that nothing listens on, is an error result too.
+        val backendUrl = System.getProperty("backend.url")
+        System.setProperty("backend.url", java.net.ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
+        try {
+            assertTrue(load(ConversationsPagingSource(null, prefs), null) is F0_2)
+        } finally {
+            System.setProperty("backend.url", backendUrl)
+        }
 
         val source = ConversationsPagingSource(null, prefs)
         val runs = mutableListOf<String>()
