@@ -214,8 +214,8 @@ class ConversationsPagingSource : x2.PagingSource {
                 val client = HttpClientProvider.client
                 // An exception from the request or from body decoding gives an error result, as a
                 // failed call does in the other branches.
-                val response = try {
-                    client.get("https://api.example/v1/calls") {
+                val data = try {
+                    val response = client.get("https://api.example/v1/calls") {
                         header("Cookie", accessToken)
                         parameter("page", currentPage.toString())
                         // With a null search, the parameter is omitted rather than sent empty.
@@ -224,11 +224,7 @@ class ConversationsPagingSource : x2.PagingSource {
                         }
                         parameter("limit", pageSize.toString())
                     }
-                } catch (e: Exception) {
-                    return F0_2(e)
-                }
 
-                val data = try {
                     response.body<ConversationsResponseDto>()
                 } catch (e: Exception) {
                     return F0_2(e)
