@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +53,7 @@ public final class RuntimeHelpers {
         composer.S(-1288466761);
         Object slot = composer.I();
         EffectSlot effect = slot instanceof EffectSlot ? (EffectSlot) slot : null;
-        if (effect == null || !lang.NullChecks.equal(effect.key, key)) {
+        if (effect == null || !Intrinsics.areEqual(effect.key, key)) {
             if (effect != null) {
                 effect.forget();
             }
@@ -70,7 +71,7 @@ public final class RuntimeHelpers {
         composer.S(-1371986847);
         Object slot = composer.I();
         EffectSlot entry = slot instanceof EffectSlot ? (EffectSlot) slot : null;
-        if (entry == null || !lang.NullChecks.equal(entry.key, key)) {
+        if (entry == null || !Intrinsics.areEqual(entry.key, key)) {
             if (entry != null) {
                 entry.forget();
             }

@@ -1,6 +1,7 @@
 package T;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends d4.j_2 implements c4.c_2 {
     public final int g;
@@ -37,7 +38,7 @@ public final class a_2 extends d4.j_2 implements c4.c_2 {
                     return ((List) this.h).get(position);
                 }
             default:
-                return d4.i_2.a(change, this.h);
+                return Intrinsics.areEqual(change, this.h);
         }
     }
 }

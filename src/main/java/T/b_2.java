@@ -1,5 +1,7 @@
 package T;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 extends d4.j_2 implements c4.c_2 {
     public final int g;
     public final c4.c_2 h;
@@ -45,7 +47,7 @@ public final class b_2 extends d4.j_2 implements c4.c_2 {
             default:
                 {
                     // Here first may be null; second must not be.
-                    d4.i_2.f(invalid, "$this$null");
+                    Intrinsics.checkNotNullParameter(invalid, "$this$null");
                     c4.c_2 first = this.h;
                     if (first != null) {
                         first.c(invalid);

@@ -101,7 +101,6 @@ import font.FontWeightValue;
 
 import fontspec.FontFamilyRef;
 
-
 import geometry.Bounds;
 import geometry.OffsetInfo;
 import geometry.OffsetMath;
@@ -141,11 +140,11 @@ import kotlin.jvm.functions.Function2;
 
 import keyhash.KeyHashUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
 
 import lang.ClassRefs;
-import lang.NullChecks;
 import lang.TypeRef;
 
 import lazylist.LazyLists;
@@ -284,7 +283,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * the paged list. onConversationClicked goes to the list items.
      */
     public static final void ConversationListScreen(Function1 onConversationClicked, UiComposer composer, int changed) {
-        NullChecks.requireParam(onConversationClicked, "onConversationClicked");
+        Intrinsics.checkNotNullParameter(onConversationClicked, "onConversationClicked");
         composer.startRestartGroup(-781959846);
         // Bit 4 marks the callback as changed and bit 2 as unchanged. The skip check needs bit 0
         // clear and the unchanged bit set.
@@ -336,7 +335,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             RuntimeHelpers.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -419,7 +418,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 RuntimeHelpers.set(composer, setPolicy, boxPolicy);
                 RuntimeHelpers.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, boxModifier);
@@ -440,7 +439,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 RuntimeHelpers.set(composer, setPolicy, boxPolicy);
                 RuntimeHelpers.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, boxModifier);
@@ -474,7 +473,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     }
                     RuntimeHelpers.set(composer, setPolicy, boxPolicy);
                     RuntimeHelpers.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, boxModifier);
@@ -583,7 +582,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             RuntimeHelpers.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -603,13 +602,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             }
             RuntimeHelpers.set(composer, setPolicy, avatarPolicy);
             RuntimeHelpers.set(composer, setLocals, avatarLocals);
-            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 KeyHashUpdater.apply(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, avatarMaterialized);
             // An empty name leaves firstChar null, and the avatar rule below turns that into '#'.
             char[] chars = contactName.toCharArray();
-            NullChecks.requireValue(chars, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
             Character firstChar;
             if (chars.length == 0) {
                 firstChar = null;
@@ -641,7 +640,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             }
             RuntimeHelpers.set(composer, setPolicy, textColumnPolicy);
             RuntimeHelpers.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -658,7 +657,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             }
             RuntimeHelpers.set(composer, setPolicy, headerPolicy);
             RuntimeHelpers.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, headerMaterialized);
@@ -692,7 +691,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * spinner, or the loaded conversation with an audio player and controls, chosen by uiState.
      */
     public static final void ConversationScreen(Function0 onBackClicked, UiComposer composer, int changed) {
-        NullChecks.requireParam(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         composer.startRestartGroup(1917882943);
         // The callback's change state is queried only when the caller left bits 1 and 2 of changed
         // empty. The skip rule is the same as in ConversationListScreen.
@@ -734,7 +733,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             RuntimeHelpers.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -757,14 +756,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 RuntimeHelpers.set(composer, setPolicy, boxPolicy);
                 RuntimeHelpers.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, boxModifier);
                 TextComponent.text("Something went wrong", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.end(true);
                 composer.end(false);
-            } else if (NullChecks.equal(uiState, DetailLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, DetailLoading.INSTANCE)) {
                 composer.startReplaceGroup(862534001);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
@@ -778,7 +777,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 RuntimeHelpers.set(composer, setPolicy, boxPolicy);
                 RuntimeHelpers.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, boxModifier);
@@ -810,7 +809,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 AudioPlayer player = (AudioPlayer) rememberedPlayer;
                 composer.end(false);
-                NullChecks.requireNonNull(player);
+                Intrinsics.checkNotNull(player);
                 composer.startReplaceGroup(-387803598);
                 Object rememberedReady = composer.rememberedValue();
                 SharedMarker statePolicy = SharedMarker.STATE_POLICY;
@@ -933,7 +932,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 RuntimeHelpers.set(composer, setPolicy, contentPolicy);
                 RuntimeHelpers.set(composer, setLocals, contentLocals);
-                if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), contentKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     KeyHashUpdater.apply(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, contentModifier);
@@ -1139,7 +1138,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     public static final String decodeText(CharsetDecoder decoder, ByteInput input) {
         try {
             int releaseOnFailure = 1;
-            NullChecks.requireParam(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             // A BytePacket's remaining count is used as the exact starting capacity. Other inputs
             // get at least 16 chars. Both are capped at Integer.MAX_VALUE, so a non-packet input
             // with 5 bytes left starts at capacity 16.
@@ -1291,7 +1290,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
             } while (result.isOverflow());
             String text = builder.toString();
-            NullChecks.requireValue(text, "StringBuilder(capacity).\u2026builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).\u2026builderAction).toString()");
             return text;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1305,7 +1304,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      */
     public static final ValueSerializer elementSerializer(Collection collection, SerializerModule module) {
         Iterable iterable = (Iterable) collection;
-        NullChecks.requireParam(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         ArrayList nonNull = new ArrayList<>();
         for (Object item : iterable) {
             if (item != null) {
@@ -1353,7 +1352,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * closed before the error propagates.
      */
     public static final BytePacket encodeToPacket(CharsetEncoder encoder, String input, int fromIndex, int toIndex) {
-        NullChecks.requireParam(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         PacketBuilder builder = new PacketBuilder();
         try {
             encodeToBuilder(encoder, builder, input, fromIndex, toIndex);
@@ -1369,7 +1368,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * output. An empty or reversed range writes nothing and also skips that flush.
      */
     public static final void encodeToBuilder(CharsetEncoder encoder, PacketBuilder builder, String input, int fromIndex, int toIndex) {
-        NullChecks.requireParam(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (fromIndex >= toIndex) {
             return;
         }
@@ -1574,7 +1573,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * with one common element serializer. Maps get a key and a value serializer.
      */
     public static final ValueSerializer serializerFor(Object value, SerializerModule module) {
-        NullChecks.requireParam(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         if (value == null) {
             return SerializerHelpers.nullable(DefaultSerializer.INSTANCE);
         }
@@ -1626,7 +1625,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      */
     public static List listOf(Object element) {
         List list = Collections.singletonList(element);
-        NullChecks.requireValue(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1725,7 +1724,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      */
     public static final void readFully(BytePacket packet, ByteBuffer buffer) {
         try {
-            NullChecks.requireParam(packet, "<this>");
+            Intrinsics.checkNotNullParameter(packet, "<this>");
             while (buffer.hasRemaining()) {
                 ChunkBuffer head = packet.head();
                 if (packet.headEnd - packet.headPosition < 1) {
@@ -1779,8 +1778,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     public static final ValueSerializer serializerForTypeInfo(SerializerModule module, RuntimeTypeInfo typeInfo) {
-        NullChecks.requireParam(module, "<this>");
-        NullChecks.requireParam(typeInfo, "typeInfo");
+        Intrinsics.checkNotNullParameter(module, "<this>");
+        Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
         TypeRef kotlinType = typeInfo.kotlinType;
         ValueSerializer serializer;
         if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
@@ -1874,7 +1873,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public float decodeFloatElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Element reads ignore index and delegate to the plain value read, so elements are
         // consumed in call order.
         return decodeFloat();
@@ -1890,14 +1889,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public int decodeEnum(TypeDescriptor enumDescriptor) {
-        NullChecks.requireParam(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         failUntyped();
         throw null;
     }
 
     @Override
     public void endStructure(TypeDescriptor descriptor) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
@@ -1914,7 +1913,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public ValueDecoder decodeInline(TypeDescriptor descriptor) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline values are read by this same decoder.
         return this;
     }
@@ -1933,8 +1932,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public Object decodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
-        NullChecks.requireParam(descriptor, "descriptor");
-        NullChecks.requireParam(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 
@@ -1946,39 +1945,39 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public ValueDecoder decodeInlineElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
     public int decodeIntElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInt();
     }
 
     @Override
     public short decodeShortElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
     public char decodeCharElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
     @Override
     public StructureDecoder beginStructure(TypeDescriptor descriptor) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Structures are read by this same decoder, and endStructure has nothing to undo.
         return this;
     }
 
     @Override
     public Object decodeNullableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
-        NullChecks.requireParam(descriptor, "descriptor");
-        NullChecks.requireParam(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // For a non-nullable deserializer the not-null mark decides between null and decoding.
         // With this class's mark, that path always decodes.
         if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
@@ -1989,13 +1988,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public double decodeDoubleElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 
     @Override
     public boolean decodeBooleanElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeBoolean();
     }
 
@@ -2005,7 +2004,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             case 2:
                 {
                     String name = ClassRefs.of(getClass()).getSimpleName();
-                    NullChecks.requireNonNull(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:
@@ -2015,7 +2014,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public byte decodeByteElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
@@ -2033,13 +2032,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public long decodeLongElement(IndexedDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 
     @Override
     public String decodeStringElement(TypeDescriptor descriptor, int index) {
-        NullChecks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 

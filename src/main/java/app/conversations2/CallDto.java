@@ -1,7 +1,7 @@
 package app.conversations2;
 
 import app.serial.Serial;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serial
 public final class CallDto {
@@ -85,17 +85,17 @@ public final class CallDto {
 		if (this == other) return true;
 		if (!(other instanceof CallDto)) return false;
 		CallDto that = (CallDto) other;
-		if (!Checks.equal(this.id, that.id)) return false;
-		if (!Checks.equal(this.callSid, that.callSid)) return false;
-		if (!Checks.equal(this.contactName, that.contactName)) return false;
-		if (!Checks.equal(this.fromNumber, that.fromNumber)) return false;
-		if (!Checks.equal(this.toNumber, that.toNumber)) return false;
-		if (!Checks.equal(this.status, that.status)) return false;
-		if (!Checks.equal(this.retellAgentId, that.retellAgentId)) return false;
-		if (!Checks.equal(this.direction, that.direction)) return false;
-		if (!Checks.equal(this.contactedOn, that.contactedOn)) return false;
-		if (!Checks.equal(this.agentName, that.agentName)) return false;
-		if (!Checks.equal(this.agentId, that.agentId)) return false;
+		if (!Intrinsics.areEqual(this.id, that.id)) return false;
+		if (!Intrinsics.areEqual(this.callSid, that.callSid)) return false;
+		if (!Intrinsics.areEqual(this.contactName, that.contactName)) return false;
+		if (!Intrinsics.areEqual(this.fromNumber, that.fromNumber)) return false;
+		if (!Intrinsics.areEqual(this.toNumber, that.toNumber)) return false;
+		if (!Intrinsics.areEqual(this.status, that.status)) return false;
+		if (!Intrinsics.areEqual(this.retellAgentId, that.retellAgentId)) return false;
+		if (!Intrinsics.areEqual(this.direction, that.direction)) return false;
+		if (!Intrinsics.areEqual(this.contactedOn, that.contactedOn)) return false;
+		if (!Intrinsics.areEqual(this.agentName, that.agentName)) return false;
+		if (!Intrinsics.areEqual(this.agentId, that.agentId)) return false;
 		return true;
 	}
 

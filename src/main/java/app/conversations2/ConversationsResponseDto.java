@@ -1,7 +1,7 @@
 package app.conversations2;
 
 import app.serial.Serial;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serial
 public final class ConversationsResponseDto {
@@ -31,8 +31,8 @@ public final class ConversationsResponseDto {
 		if (this == other) return true;
 		if (!(other instanceof ConversationsResponseDto)) return false;
 		ConversationsResponseDto that = (ConversationsResponseDto) other;
-		if (!Checks.equal(this.status, that.status)) return false;
-		if (!Checks.equal(this.data, that.data)) return false;
+		if (!Intrinsics.areEqual(this.status, that.status)) return false;
+		if (!Intrinsics.areEqual(this.data, that.data)) return false;
 		return true;
 	}
 

@@ -4,9 +4,9 @@ import app.serial.Serial;
 import app.serial.Serializer;
 import app.serial.ListSerializer;
 import app.serial.SerializerUtils;
-import app.util.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serial
 public final class DataDto {
@@ -58,10 +58,10 @@ public final class DataDto {
 		if (this == other) return true;
 		if (!(other instanceof DataDto)) return false;
 		DataDto that = (DataDto) other;
-		if (!Checks.equal(this.totalCount, that.totalCount)) return false;
-		if (!Checks.equal(this.calls, that.calls)) return false;
-		if (!Checks.equal(this.page, that.page)) return false;
-		if (!Checks.equal(this.limit, that.limit)) return false;
+		if (!Intrinsics.areEqual(this.totalCount, that.totalCount)) return false;
+		if (!Intrinsics.areEqual(this.calls, that.calls)) return false;
+		if (!Intrinsics.areEqual(this.page, that.page)) return false;
+		if (!Intrinsics.areEqual(this.limit, that.limit)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bits follow the property order id, name, phoneNumber, email, lastContacted. A cleared bit
  * discards the passed argument, so seen = 5 keeps only id and phoneNumber and leaves the other
@@ -54,7 +56,7 @@ public final class ContactDTO {
         ContactDTO contactDTO = (ContactDTO) other;
         // Equality covers all five properties and hashCode folds the same five, so adding a
         // property means updating both.
-        return d4.i_2.a(this.id, contactDTO.id) && d4.i_2.a(this.name, contactDTO.name) && d4.i_2.a(this.phoneNumber, contactDTO.phoneNumber) && d4.i_2.a(this.email, contactDTO.email) && d4.i_2.a(this.lastContacted, contactDTO.lastContacted);
+        return Intrinsics.areEqual(this.id, contactDTO.id) && Intrinsics.areEqual(this.name, contactDTO.name) && Intrinsics.areEqual(this.phoneNumber, contactDTO.phoneNumber) && Intrinsics.areEqual(this.email, contactDTO.email) && Intrinsics.areEqual(this.lastContacted, contactDTO.lastContacted);
     }
 
     @Override

@@ -2,6 +2,7 @@ package network.dto;
 
 import C4.d0_2;
 import C4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles five fields: id 0, name 1, phoneNumber 2, email 3, lastContacted 4. Only id is a Long,
@@ -23,7 +24,7 @@ public final class ContactDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 serialDescriptor = descriptor;
 
         B4.a_2 input = decoder.q(serialDescriptor);
@@ -90,8 +91,8 @@ public final class ContactDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object o) {
         ContactDTO value = (ContactDTO) o;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         A4.g_2 serialDescriptor = descriptor;
         E4.t_2 output = encoder.a(serialDescriptor);

@@ -1,5 +1,7 @@
 package network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @y4.e_2
 public final class ContactsResponseDTO {
     public static final ContactsResponseDTOCompanion Companion = new ContactsResponseDTOCompanion();
@@ -33,7 +35,7 @@ public final class ContactsResponseDTO {
         ContactsResponseDTO contactsResponseDTO = (ContactsResponseDTO) other;
         // data is compared as a whole, so two responses are equal only when their nested data
         // objects are equal too.
-        return d4.i_2.a(this.status, contactsResponseDTO.status) && d4.i_2.a(this.data, contactsResponseDTO.data);
+        return Intrinsics.areEqual(this.status, contactsResponseDTO.status) && Intrinsics.areEqual(this.data, contactsResponseDTO.data);
     }
 
     @Override

@@ -2,6 +2,7 @@ package network.dto;
 
 import C4.d0_2;
 import C4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order is status at 0 and data at 1. Data goes through
@@ -26,7 +27,7 @@ public final class ContactsResponseDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 serialDescriptor = descriptor;
 
         B4.a_2 input = decoder.q(serialDescriptor);
@@ -65,8 +66,8 @@ public final class ContactsResponseDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object o) {
         ContactsResponseDTO contactsResponseDTO = (ContactsResponseDTO) o;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(contactsResponseDTO, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(contactsResponseDTO, "value");
         A4.g_2 serialDescriptor = descriptor;
         E4.t_2 output = encoder.a(serialDescriptor);
         // Nulls are skipped unless t(...) is true. A skipped field decodes back to null because

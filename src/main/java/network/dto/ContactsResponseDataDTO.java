@@ -1,6 +1,7 @@
 package network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @y4.e_2
 public final class ContactsResponseDataDTO {
@@ -50,7 +51,7 @@ public final class ContactsResponseDataDTO {
             return false;
         }
         ContactsResponseDataDTO contactsResponseDataDTO = (ContactsResponseDataDTO) other;
-        return d4.i_2.a(this.totalCount, contactsResponseDataDTO.totalCount) && d4.i_2.a(this.contacts, contactsResponseDataDTO.contacts) && d4.i_2.a(this.page, contactsResponseDataDTO.page) && d4.i_2.a(this.limit, contactsResponseDataDTO.limit);
+        return Intrinsics.areEqual(this.totalCount, contactsResponseDataDTO.totalCount) && Intrinsics.areEqual(this.contacts, contactsResponseDataDTO.contacts) && Intrinsics.areEqual(this.page, contactsResponseDataDTO.page) && Intrinsics.areEqual(this.limit, contactsResponseDataDTO.limit);
     }
 
     @Override

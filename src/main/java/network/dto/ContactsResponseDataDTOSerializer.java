@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index order here is totalCount 0, contacts 1, page 2, limit 3. This differs from the order in
@@ -23,7 +24,7 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 serialDescriptor = descriptor;
 
         B4.a_2 input = decoder.q(serialDescriptor);
@@ -85,8 +86,8 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object o) {
         ContactsResponseDataDTO contactsResponseDataDTO = (ContactsResponseDataDTO) o;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(contactsResponseDataDTO, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(contactsResponseDataDTO, "value");
         A4.g_2 serialDescriptor = descriptor;
         E4.t_2 output = encoder.a(serialDescriptor);
         if (output.t(serialDescriptor) || contactsResponseDataDTO.totalCount != null) {

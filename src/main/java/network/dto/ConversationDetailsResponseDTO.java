@@ -1,5 +1,7 @@
 package network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response for conversation details: a status and the conversation data.
  */
@@ -38,10 +40,10 @@ public final class ConversationDetailsResponseDTO {
         }
         ConversationDetailsResponseDTO other = (ConversationDetailsResponseDTO) o;
         String status = other.status;
-        if (!d4.i_2.a(this.status, status)) {
+        if (!Intrinsics.areEqual(this.status, status)) {
             return false;
         }
-        if (!d4.i_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package network.dto;
 
 import C4.d0_2;
 import C4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationDetailsResponseDTOSerializer implements C4.D {
     public static final ConversationDetailsResponseDTOSerializer INSTANCE = new ConversationDetailsResponseDTOSerializer();
@@ -23,7 +24,7 @@ public final class ConversationDetailsResponseDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 descriptor2 = descriptor;
         B4.a_2 composite = decoder.q(descriptor2);
         boolean decoding = true;
@@ -63,8 +64,8 @@ public final class ConversationDetailsResponseDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object obj) {
         ConversationDetailsResponseDTO value = (ConversationDetailsResponseDTO) obj;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         A4.g_2 descriptor2 = descriptor;
         E4.t_2 output = encoder.a(descriptor2);
         // A property is written when output.t returns true or its value is non-null. Otherwise a

@@ -3,6 +3,7 @@ package network.dto;
 import C4.o0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details of a single conversation: call data, transcript, agent and contact information.
@@ -179,55 +180,55 @@ public final class ConversationDetailsResponseDataDTO {
         }
         ConversationDetailsResponseDataDTO other = (ConversationDetailsResponseDataDTO) o;
         String id = other.id;
-        if (!d4.i_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!d4.i_2.a(callSid, other.callSid)) {
+        if (!Intrinsics.areEqual(callSid, other.callSid)) {
             return false;
         }
-        if (!d4.i_2.a(fromNumber, other.fromNumber)) {
+        if (!Intrinsics.areEqual(fromNumber, other.fromNumber)) {
             return false;
         }
-        if (!d4.i_2.a(toNumber, other.toNumber)) {
+        if (!Intrinsics.areEqual(toNumber, other.toNumber)) {
             return false;
         }
-        if (!d4.i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!d4.i_2.a(retellAgentId, other.retellAgentId)) {
+        if (!Intrinsics.areEqual(retellAgentId, other.retellAgentId)) {
             return false;
         }
-        if (!d4.i_2.a(direction, other.direction)) {
+        if (!Intrinsics.areEqual(direction, other.direction)) {
             return false;
         }
-        if (!d4.i_2.a(contactedOn, other.contactedOn)) {
+        if (!Intrinsics.areEqual(contactedOn, other.contactedOn)) {
             return false;
         }
-        if (!d4.i_2.a(transcript, other.transcript)) {
+        if (!Intrinsics.areEqual(transcript, other.transcript)) {
             return false;
         }
-        if (!d4.i_2.a(actionItems, other.actionItems)) {
+        if (!Intrinsics.areEqual(actionItems, other.actionItems)) {
             return false;
         }
-        if (!d4.i_2.a(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!d4.i_2.a(audioUrl, other.audioUrl)) {
+        if (!Intrinsics.areEqual(audioUrl, other.audioUrl)) {
             return false;
         }
-        if (!d4.i_2.a(agentName, other.agentName)) {
+        if (!Intrinsics.areEqual(agentName, other.agentName)) {
             return false;
         }
-        if (!d4.i_2.a(agentId, other.agentId)) {
+        if (!Intrinsics.areEqual(agentId, other.agentId)) {
             return false;
         }
-        if (!d4.i_2.a(contactId, other.contactId)) {
+        if (!Intrinsics.areEqual(contactId, other.contactId)) {
             return false;
         }
-        if (!d4.i_2.a(contactName, other.contactName)) {
+        if (!Intrinsics.areEqual(contactName, other.contactName)) {
             return false;
         }
-        if (!d4.i_2.a(contactEmail, other.contactEmail)) {
+        if (!Intrinsics.areEqual(contactEmail, other.contactEmail)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import C4.d0_2;
 import C4.o0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationDetailsResponseDataDTOSerializer implements C4.D {
     public static final ConversationDetailsResponseDataDTOSerializer INSTANCE = new ConversationDetailsResponseDataDTOSerializer();
@@ -45,7 +46,7 @@ public final class ConversationDetailsResponseDataDTOSerializer implements C4.D 
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 descriptor2 = descriptor;
         B4.a_2 composite = decoder.q(descriptor2);
         // Fetched once here, so the list cases use the same array entries as b().
@@ -170,8 +171,8 @@ public final class ConversationDetailsResponseDataDTOSerializer implements C4.D 
     @Override
     public final void d(E4.t_2 encoder, Object obj) {
         ConversationDetailsResponseDataDTO value = (ConversationDetailsResponseDataDTO) obj;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         A4.g_2 descriptor2 = descriptor;
         E4.t_2 output = encoder.a(descriptor2);
         ConversationDetailsResponseDataDTOCompanion companion = ConversationDetailsResponseDataDTO.Companion;

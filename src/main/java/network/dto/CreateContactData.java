@@ -1,7 +1,6 @@
 package network.dto;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableType;
 
 @SerializableType
@@ -29,7 +28,7 @@ public final class CreateContactData {
         if (!(other instanceof CreateContactData)) {
             return false;
         }
-        return Checks.areEqual(this.contactId, ((CreateContactData) other).contactId);
+        return Intrinsics.areEqual(this.contactId, ((CreateContactData) other).contactId);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package network.dto;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
@@ -10,6 +8,7 @@ import descriptors.TypeDescriptor;
 import encoding.StructureEncoder;
 import encoding.UnexpectedFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
 import plugin.GeneratedDescriptor;
 import plugin.LongValueSerializer;
 import plugin.TypeSerializer;
@@ -36,7 +35,7 @@ public final class CreateContactDataSerializer implements TypeSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder structure = decoder.beginStructure(typeDescriptor);
         boolean running = true;
@@ -74,8 +73,8 @@ public final class CreateContactDataSerializer implements TypeSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object object) {
         CreateContactData value = (CreateContactData) object;
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor typeDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(typeDescriptor);
         // contactId is written only when it is non-null or defaults are requested.

@@ -1,9 +1,8 @@
 package network.dto;
 
-import checks.Checks;
-
 import hashing.HashHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import plugin.MissingFields;
 
 import serialization.SerializableType;
@@ -47,16 +46,16 @@ public final class CreateContactRequest {
         }
         CreateContactRequest createContactRequest = (CreateContactRequest) other;
         // authToken takes part in equality, so two requests that differ only in token are unequal.
-        if (!Checks.areEqual(this.authToken, createContactRequest.authToken)) {
+        if (!Intrinsics.areEqual(this.authToken, createContactRequest.authToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, createContactRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, createContactRequest.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.number, createContactRequest.number)) {
+        if (!Intrinsics.areEqual(this.number, createContactRequest.number)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, createContactRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, createContactRequest.email)) {
             return false;
         }
         return true;
@@ -74,9 +73,9 @@ public final class CreateContactRequest {
     }
 
     public CreateContactRequest(String authToken, String name, String number, String email) {
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(number, "number");
-        Checks.checkParameterNotNull(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(email, "email");
         // Unlike the other three fields, authToken is not checked for null here.
         this.authToken = authToken;
         this.name = name;

@@ -2,6 +2,7 @@ package network.dto;
 
 import C4.d0_2;
 import C4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the create-contact request body.
@@ -26,7 +27,7 @@ public final class CreateContactRequestDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 descriptor = CreateContactRequestDTOSerializer.descriptor;
         B4.a_2 compositeDecoder = decoder.q(descriptor);
         String name = null;
@@ -84,8 +85,8 @@ public final class CreateContactRequestDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object o) {
         CreateContactRequest createContactRequest = (CreateContactRequest) o;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(createContactRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(createContactRequest, "value");
         A4.g_2 descriptor = CreateContactRequestDTOSerializer.descriptor;
         E4.t_2 compositeEncoder = encoder.a(descriptor);
         // All three fields are written every time, in index order, with no null checks, whereas

@@ -1,7 +1,6 @@
 package network.dto;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableType;
 
 @SerializableType
@@ -35,10 +34,10 @@ public final class CreateContactResponse {
             return false;
         }
         CreateContactResponse createContactResponse = (CreateContactResponse) other;
-        if (!Checks.areEqual(this.status, createContactResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, createContactResponse.status)) {
             return false;
         }
-        return Checks.areEqual(this.data, createContactResponse.data);
+        return Intrinsics.areEqual(this.data, createContactResponse.data);
     }
 
     @Override

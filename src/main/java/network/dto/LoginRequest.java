@@ -1,7 +1,6 @@
 package network.dto;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import plugin.MissingFields;
 
 import serialization.SerializableType;
@@ -37,10 +36,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) other;
-        if (!Checks.areEqual(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        return Checks.areEqual(this.password, loginRequest.password);
+        return Intrinsics.areEqual(this.password, loginRequest.password);
     }
 
     @Override
@@ -58,8 +57,8 @@ public final class LoginRequest {
      * When built directly, both fields must be non-null.
      */
     public LoginRequest(String email, String password) {
-        Checks.checkParameterNotNull(email, "email");
-        Checks.checkParameterNotNull(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }

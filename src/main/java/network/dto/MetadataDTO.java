@@ -1,5 +1,7 @@
 package network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Metadata of one transcript entry: the id of the response it belongs to.
  */
@@ -26,7 +28,7 @@ public final class MetadataDTO {
         if (!(o instanceof MetadataDTO)) {
             return false;
         }
-        return d4.i_2.a(this.responseId, ((MetadataDTO) o).responseId);
+        return Intrinsics.areEqual(this.responseId, ((MetadataDTO) o).responseId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package network.dto;
 
 import C4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataDTOSerializer implements C4.D {
     public static final MetadataDTOSerializer INSTANCE = new MetadataDTOSerializer();
@@ -21,7 +22,7 @@ public final class MetadataDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 descriptor2 = descriptor;
         B4.a_2 composite = decoder.q(descriptor2);
         boolean decoding = true;
@@ -53,8 +54,8 @@ public final class MetadataDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object obj) {
         MetadataDTO value = (MetadataDTO) obj;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         A4.g_2 descriptor2 = descriptor;
         E4.t_2 output = encoder.a(descriptor2);
         boolean encodeResponseId = output.t(descriptor2);

@@ -1,5 +1,7 @@
 package network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of nullable strings. Equality and hash both compare the two fields, counting null
  * as a value.
@@ -39,10 +41,10 @@ public final class PhoneNumberDTO {
             return false;
         }
         PhoneNumberDTO phoneNumberDTO = (PhoneNumberDTO) object;
-        if (!d4.i_2.a(this.id, phoneNumberDTO.id)) {
+        if (!Intrinsics.areEqual(this.id, phoneNumberDTO.id)) {
             return false;
         }
-        if (!d4.i_2.a(this.number, phoneNumberDTO.number)) {
+        if (!Intrinsics.areEqual(this.number, phoneNumberDTO.number)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package network.dto;
 
 import C4.d0_2;
 import C4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two fields, id at index 0 and number at index 1. These indices must match bits 1 and 2
@@ -20,7 +21,7 @@ public final class PhoneNumberDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 serialDescriptor = descriptor;
 
         B4.a_2 input = decoder.q(serialDescriptor);
@@ -65,8 +66,8 @@ public final class PhoneNumberDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object o) {
         PhoneNumberDTO value = (PhoneNumberDTO) o;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         A4.g_2 serialDescriptor = descriptor;
         E4.t_2 output = encoder.a(serialDescriptor);

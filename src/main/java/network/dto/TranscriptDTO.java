@@ -1,6 +1,7 @@
 package network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One transcript entry: speaker role, text content, optional word timings and metadata.
@@ -65,16 +66,16 @@ public final class TranscriptDTO {
         }
         TranscriptDTO transcriptDTO = (TranscriptDTO) o;
         String role = transcriptDTO.role;
-        if (!d4.i_2.a(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             return false;
         }
-        if (!d4.i_2.a(content, transcriptDTO.content)) {
+        if (!Intrinsics.areEqual(content, transcriptDTO.content)) {
             return false;
         }
-        if (!d4.i_2.a(words, transcriptDTO.words)) {
+        if (!Intrinsics.areEqual(words, transcriptDTO.words)) {
             return false;
         }
-        if (!d4.i_2.a(metadata, transcriptDTO.metadata)) {
+        if (!Intrinsics.areEqual(metadata, transcriptDTO.metadata)) {
             return false;
         }
         return true;

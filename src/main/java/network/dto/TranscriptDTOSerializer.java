@@ -4,6 +4,7 @@ import C4.d0_2;
 import C4.o0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptDTOSerializer implements C4.D {
     public static final TranscriptDTOSerializer INSTANCE = new TranscriptDTOSerializer();
@@ -31,7 +32,7 @@ public final class TranscriptDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 descriptor2 = descriptor;
         B4.a_2 composite = decoder.q(descriptor2);
         y4.a_2[] childSerializers = TranscriptDTO.childSerializers;
@@ -84,8 +85,8 @@ public final class TranscriptDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object obj) {
         TranscriptDTO value = (TranscriptDTO) obj;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         A4.g_2 descriptor2 = descriptor;
         E4.t_2 output = encoder.a(descriptor2);
         TranscriptDTOCompanion companion = TranscriptDTO.Companion;

@@ -1,6 +1,7 @@
 package network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, and all seven fields may be null. equals, hashCode and toString cover every field in
@@ -78,25 +79,25 @@ public final class VoiceAgentDTO {
             return false;
         }
         VoiceAgentDTO voiceAgentDTO = (VoiceAgentDTO) object;
-        if (!d4.i_2.a(this.agentId, voiceAgentDTO.agentId)) {
+        if (!Intrinsics.areEqual(this.agentId, voiceAgentDTO.agentId)) {
             return false;
         }
-        if (!d4.i_2.a(this.agentName, voiceAgentDTO.agentName)) {
+        if (!Intrinsics.areEqual(this.agentName, voiceAgentDTO.agentName)) {
             return false;
         }
-        if (!d4.i_2.a(this.phoneNumbers, voiceAgentDTO.phoneNumbers)) {
+        if (!Intrinsics.areEqual(this.phoneNumbers, voiceAgentDTO.phoneNumbers)) {
             return false;
         }
-        if (!d4.i_2.a(this.isActive, voiceAgentDTO.isActive)) {
+        if (!Intrinsics.areEqual(this.isActive, voiceAgentDTO.isActive)) {
             return false;
         }
-        if (!d4.i_2.a(this.retellAgentId, voiceAgentDTO.retellAgentId)) {
+        if (!Intrinsics.areEqual(this.retellAgentId, voiceAgentDTO.retellAgentId)) {
             return false;
         }
-        if (!d4.i_2.a(this.totalCalls, voiceAgentDTO.totalCalls)) {
+        if (!Intrinsics.areEqual(this.totalCalls, voiceAgentDTO.totalCalls)) {
             return false;
         }
-        if (!d4.i_2.a(this.lastContacted, voiceAgentDTO.lastContacted)) {
+        if (!Intrinsics.areEqual(this.lastContacted, voiceAgentDTO.lastContacted)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import C4.d0_2;
 import C4.o0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VoiceAgentDTO by field index. Positions 0 to 6 must stay in step in four
@@ -30,7 +31,7 @@ public final class VoiceAgentDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 serialDescriptor = descriptor;
 
         B4.a_2 input = decoder.q(serialDescriptor);
@@ -109,8 +110,8 @@ public final class VoiceAgentDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object o) {
         VoiceAgentDTO value = (VoiceAgentDTO) o;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         A4.g_2 serialDescriptor = descriptor;
         E4.t_2 output = encoder.a(serialDescriptor);

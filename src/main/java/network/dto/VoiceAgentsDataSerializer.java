@@ -1,7 +1,5 @@
 package network.dto;
 
-import checks.Checks;
-
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
@@ -12,6 +10,7 @@ import encoding.UnexpectedFieldException;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import plugin.GeneratedDescriptor;
 import plugin.IntValueSerializer;
 import plugin.TypeSerializer;
@@ -43,7 +42,7 @@ public final class VoiceAgentsDataSerializer implements TypeSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder structure = decoder.beginStructure(typeDescriptor);
         // Only entry 3 of this array is used here; the integer fields use IntValueSerializer
@@ -100,8 +99,8 @@ public final class VoiceAgentsDataSerializer implements TypeSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object object) {
         VoiceAgentsResponseDataDTO value = (VoiceAgentsResponseDataDTO) object;
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor typeDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(typeDescriptor);
         // Each null field is left out unless defaults are requested; with all four null, an empty

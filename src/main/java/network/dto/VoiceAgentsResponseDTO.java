@@ -1,5 +1,7 @@
 package network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top-level response holding a nullable status string and a nullable data block.
  */
@@ -41,10 +43,10 @@ public final class VoiceAgentsResponseDTO {
         VoiceAgentsResponseDTO voiceAgentsResponseDTO = (VoiceAgentsResponseDTO) object;
         // Data is compared through VoiceAgentsResponseDataDTO.equals, which in turn compares the
         // agents lists.
-        if (!d4.i_2.a(this.status, voiceAgentsResponseDTO.status)) {
+        if (!Intrinsics.areEqual(this.status, voiceAgentsResponseDTO.status)) {
             return false;
         }
-        if (!d4.i_2.a(this.data, voiceAgentsResponseDTO.data)) {
+        if (!Intrinsics.areEqual(this.data, voiceAgentsResponseDTO.data)) {
             return false;
         }
         return true;

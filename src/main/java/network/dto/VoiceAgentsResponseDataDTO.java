@@ -1,6 +1,7 @@
 package network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are nullable and are set only through the mask constructor.
@@ -58,16 +59,16 @@ public final class VoiceAgentsResponseDataDTO {
             return false;
         }
         VoiceAgentsResponseDataDTO voiceAgentsResponseDataDTO = (VoiceAgentsResponseDataDTO) object;
-        if (!d4.i_2.a(this.totalCount, voiceAgentsResponseDataDTO.totalCount)) {
+        if (!Intrinsics.areEqual(this.totalCount, voiceAgentsResponseDataDTO.totalCount)) {
             return false;
         }
-        if (!d4.i_2.a(this.page, voiceAgentsResponseDataDTO.page)) {
+        if (!Intrinsics.areEqual(this.page, voiceAgentsResponseDataDTO.page)) {
             return false;
         }
-        if (!d4.i_2.a(this.limit, voiceAgentsResponseDataDTO.limit)) {
+        if (!Intrinsics.areEqual(this.limit, voiceAgentsResponseDataDTO.limit)) {
             return false;
         }
-        if (!d4.i_2.a(this.agents, voiceAgentsResponseDataDTO.agents)) {
+        if (!Intrinsics.areEqual(this.agents, voiceAgentsResponseDataDTO.agents)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single transcribed word with its start and end times in seconds.
  */
@@ -42,13 +44,13 @@ public final class WordDTO {
         }
         WordDTO wordDTO = (WordDTO) o;
         String word = wordDTO.word;
-        if (!d4.i_2.a(this.word, word)) {
+        if (!Intrinsics.areEqual(this.word, word)) {
             return false;
         }
-        if (!d4.i_2.a(startTimeInSeconds, wordDTO.startTimeInSeconds)) {
+        if (!Intrinsics.areEqual(startTimeInSeconds, wordDTO.startTimeInSeconds)) {
             return false;
         }
-        if (!d4.i_2.a(endTimeInSeconds, wordDTO.endTimeInSeconds)) {
+        if (!Intrinsics.areEqual(endTimeInSeconds, wordDTO.endTimeInSeconds)) {
             return false;
         }
         return true;

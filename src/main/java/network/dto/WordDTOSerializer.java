@@ -2,6 +2,7 @@ package network.dto;
 
 import C4.d0_2;
 import C4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for {@link WordDTO}.
@@ -31,7 +32,7 @@ public final class WordDTOSerializer implements C4.D {
 
     @Override
     public final Object a(B4.b_2 decoder) {
-        d4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         A4.g_2 descriptor = WordDTOSerializer.descriptor;
         B4.a_2 compositeDecoder = decoder.q(descriptor);
         String word = null;
@@ -86,8 +87,8 @@ public final class WordDTOSerializer implements C4.D {
     @Override
     public final void d(E4.t_2 encoder, Object o) {
         WordDTO value = (WordDTO) o;
-        d4.i_2.f(encoder, "encoder");
-        d4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         A4.g_2 descriptor = WordDTOSerializer.descriptor;
         E4.t_2 compositeEncoder = encoder.a(descriptor);
         boolean shouldEncodeWord = compositeEncoder.t(descriptor);

@@ -5,11 +5,10 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import checks.Checks;
-
 import drawstyle.FillStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokeStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a PaintStyle to text. A fill style switches the paint to FILL; a StrokeStyle switches it
@@ -33,7 +32,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             return;
         }
         PaintStyle paintStyle = this.style;
-        if (Checks.areEqual(paintStyle, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(paintStyle, FillStyle.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }
