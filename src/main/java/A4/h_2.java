@@ -21,7 +21,7 @@ public final class h_2 implements c4.a_2 {
                 {
                     // The activity's action: the session view model logs out.
                     com.saaslabs.serviceagent.presentation.MainActivity activity = (com.saaslabs.serviceagent.presentation.MainActivity) this.captured;
-                    ((a3.o_2) vmloading.ViewModelLoader.load(a3.o_2.class, activity, activity.getDefaultViewModelProviderFactory(),
+                    ((app.auth.SessionViewModel) vmloading.ViewModelLoader.load(app.auth.SessionViewModel.class, activity, activity.getDefaultViewModelProviderFactory(),
                             activity.getDefaultViewModelCreationExtras(), null)).logout();
                     return P3.y_2.a;
                 }

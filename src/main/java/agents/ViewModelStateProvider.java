@@ -32,9 +32,9 @@ public final class ViewModelStateProvider implements Function0 {
                 p1.a_2 scope = I_2.i(agentViewModel);
                 return u_2.a(pager.e, scope);
             default:
-                // Returns repository.c at call time. A value of another type throws
+                // Returns repository.source at call time. A value of another type throws
                 // ClassCastException.
-                return (ConversationsPagingSource) viewModel.repository.c;
+                return (ConversationsPagingSource) viewModel.repository.source;
         }
     }
 }

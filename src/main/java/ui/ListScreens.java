@@ -180,7 +180,7 @@ public final class ListScreens {
         if (changed == 0 && uiComposer.isSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            U2.e_2 viewModel = (U2.e_2) viewModel(U2.e_2.class, uiComposer);
+            app.contacts.ContactsViewModel viewModel = (app.contacts.ContactsViewModel) viewModel(app.contacts.ContactsViewModel.class, uiComposer);
             PagedItems items = PagingItemsCollector.collect((DataFlow) viewModel.contacts.getValue(), uiComposer);
             uiComposer.startReplaceGroup(-1206432790);
             Object rememberedShowing = uiComposer.rememberedValue();

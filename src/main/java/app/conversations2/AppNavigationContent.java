@@ -44,28 +44,28 @@ public final class AppNavigationContent implements Function1 {
                 v2.z_2 navGraphBuilder = (v2.z_2) arg;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 v2.B_2 navController = (v2.B_2) this.firstCapture;
-                Z2.c_2 loginContent = new Z2.c_2(navController, 0);
+                navigation.DestinationContent loginContent = new navigation.DestinationContent(navController, 0);
                 e3.a_2.g(navGraphBuilder, "login_screen", new R.a_2(-1577968886, loginContent, true));
                 // Home uses the default branch of ConversationsScreenContent, with the action
                 // callback and the controller.
                 ConversationsScreenContent homeContent = new ConversationsScreenContent(2, (Function0) this.secondCapture, navController);
                 e3.a_2.g(navGraphBuilder, "home", new R.a_2(-2034867597, homeContent, true));
-                Z2.c_2 detailContent = new Z2.c_2(navController, 1);
+                navigation.DestinationContent detailContent = new navigation.DestinationContent(navController, 1);
                 // The {conversation_id} placeholder must keep the same name as the key
                 // ConversationDetailViewModel reads from its saved state.
                 e3.a_2.g(navGraphBuilder, "conv_detail/{conversation_id}", new R.a_2(1277106322, detailContent, true));
-                Z2.c_2 transcriptionContent = new Z2.c_2(navController, 2);
+                navigation.DestinationContent transcriptionContent = new navigation.DestinationContent(navController, 2);
                 e3.a_2.g(navGraphBuilder, "transcription/{conversation_id}", new R.a_2(294112945, transcriptionContent, true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter((I_2) arg, "$this$DisposableEffect");
                 x1.q_2 target = (x1.q_2) this.secondCapture;
-                A2.c_2 observer = new A2.c_2(1, target);
+                conversationdetail.PlayerPauseObserver observer = new conversationdetail.PlayerPauseObserver(1, target);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.firstCapture;
                 // The observer is added when the effect starts. The returned object receives the
                 // same target, owner and observer.
                 lifecycleOwner.f().a(observer);
-                return new S.g_2(target, lifecycleOwner, observer, 1);
+                return new conversationdetail.PlayerRelease(target, lifecycleOwner, observer, 1);
         }
         return Unit.INSTANCE;
     }

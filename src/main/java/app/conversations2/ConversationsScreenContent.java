@@ -259,7 +259,7 @@ public final class ConversationsScreenContent implements Function4 {
                 boolean navChanged = homeComposer.h(navController);
                 Object secondSlot = homeComposer.I();
                 if (navChanged || secondSlot == emptySlot) {
-                    secondSlot = new Z2.d_2(navController, 0);
+                    secondSlot = new navigation.OpenDetailClick(navController, 0);
                     homeComposer.c0(secondSlot);
                 }
                 Function1 homeNavigation = (Function1) secondSlot;

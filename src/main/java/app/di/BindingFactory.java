@@ -1,9 +1,6 @@
 package app.di;
 
-import A.F_2;
-
-import Y2.l_2;
-
+import agents.AgentRepository;
 import agents.AgentViewModel;
 
 import api.BackendApi;
@@ -16,6 +13,8 @@ import app.conversations2.ConversationsViewModel;
 import app.preferences.UserPreferences;
 
 import io.ktor.client.HttpClient;
+
+import login.LoginViewModel;
 
 public final class BindingFactory implements k3.c_2 {
     public final AppComponent2 app;
@@ -39,9 +38,9 @@ public final class BindingFactory implements k3.c_2 {
         // Each id builds one of the view models listed in AppComponent.viewModelKeys.
         switch (bindingId) {
             case 0:
-                return new AgentViewModel(new F_2(new ConversationsPagingSource((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get()), (byte) 0)));
+                return new AgentViewModel(new AgentRepository(new ConversationsPagingSource((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get()), (byte) 0)));
             case 1:
-                return new U2.e_2(app.createAppServices());
+                return new app.contacts.ContactsViewModel(app.createAppServices());
             case 2:
                 // Only this binding reads the owner's lifecycleOwner.
                 return new ConversationDetailViewModel(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())), owner.lifecycleOwner);
@@ -50,9 +49,9 @@ public final class BindingFactory implements k3.c_2 {
             case 4:
                 return new ContactViewModel(app.createAppServices());
             case 5:
-                return new l_2(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())));
+                return new LoginViewModel(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())));
             case 6:
-                return new a3.o_2(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())), (UserPreferences) app.networkFactory.get());
+                return new app.auth.SessionViewModel(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())), (UserPreferences) app.networkFactory.get());
             default:
                 throw new AssertionError(bindingId);
         }

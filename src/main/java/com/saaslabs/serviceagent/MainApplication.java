@@ -23,12 +23,12 @@ public final class MainApplication extends Application {
     // The class keys under which AppComponent.viewModelKeys lists the view models, by class.
     static final Map<Class<?>, String> VIEW_MODEL_KEYS = Map.of(
             agents.AgentViewModel.class, "T2.h",
-            U2.e_2.class, "U2.e",
+            app.contacts.ContactsViewModel.class, "U2.e",
             app.conversations2.ConversationDetailViewModel.class, "V2.p",
             app.conversations2.ConversationsViewModel.class, "V2.w",
             app.contacts.ContactViewModel.class, "W2.o",
-            Y2.l_2.class, "Y2.l",
-            a3.o_2.class, "a3.o");
+            login.LoginViewModel.class, "Y2.l",
+            app.auth.SessionViewModel.class, "a3.o");
 
     public AppComponent2 app;
     public ScopedComponent scoped;

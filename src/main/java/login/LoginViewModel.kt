@@ -1,12 +1,10 @@
-package Y2
+package login
 
 import androidx.lifecycle.I_2
 import androidx.lifecycle.N_2
 import app.auth.AuthClient
 import app.remote.storeAuthToken
 import kotlinx.coroutines.launch
-import login.LoginIdle
-import login.LoginPending
 import runtime.MutableState
 import runtime.RuntimeCalls
 import runtime.StatePolicy
@@ -14,7 +12,7 @@ import runtime.StatePolicy
 /**
  * The login screen's view model: logs in and stores the session token.
  */
-class l_2(private val client: AuthClient) : N_2() {
+class LoginViewModel(private val client: AuthClient) : N_2() {
     // LoginPending while the request is in flight, else LoginIdle
     val loginState = RuntimeCalls.mutableStateOf(LoginIdle.INSTANCE, StatePolicy.structuralEquality) as MutableState<login.LoginState>
     val loginResult = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<Result<Unit>?>

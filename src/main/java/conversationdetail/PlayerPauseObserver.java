@@ -1,4 +1,4 @@
-package A2;
+package conversationdetail;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
  * One lifecycle observer serves several bodies, chosen by kind: 1 pauses the detail screen's player
  * (target) when its lifecycle owner pauses.
  */
-public final class c_2 implements LifecycleEventObserver {
+public final class PlayerPauseObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public PlayerPauseObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

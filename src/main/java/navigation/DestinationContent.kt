@@ -1,4 +1,4 @@
-package Z2
+package navigation
 
 import android.content.Context
 import android.widget.Toast
@@ -19,13 +19,13 @@ import runtime.UiComposer
  * The bodies of three destinations, chosen by kind: 0 the login screen, 1 a conversation's detail, anything else its
  * transcription pages.
  */
-class c_2(val navController: v2.B_2, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
+class DestinationContent(val navController: v2.B_2, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
 
     override fun invoke(animatedScope: Any?, entry: Any?, composerArg: Any?, changed: Any?) {
         val composer = composerArg as J.p_2
         when (kind) {
             0 -> {
-                val loginViewModel = viewModel(Y2.l_2::class.java, composer) as Y2.l_2
+                val loginViewModel = viewModel(login.LoginViewModel::class.java, composer) as login.LoginViewModel
                 val result = loginViewModel.loginResult.value
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // A login that succeeded leaves the login screen for home; one that failed says so.

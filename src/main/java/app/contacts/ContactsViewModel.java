@@ -1,9 +1,8 @@
-package U2;
+package app.contacts;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import app.contacts.RemoteContactRepository;
 import app.conversations.ConversationsPagingSource;
 
 import kotlin.jvm.functions.Function0;
@@ -15,12 +14,12 @@ import x2.u_2;
 /**
  * The contacts list's view model: the contacts, page after page, from the repository's paging source.
  */
-public final class e_2 extends N_2 {
+public final class ContactsViewModel extends N_2 {
     public final RemoteContactRepository repository;
     public final P3.n_2 contacts;
     private ConversationsPagingSource source;
 
-    public e_2(RemoteContactRepository repository) {
+    public ContactsViewModel(RemoteContactRepository repository) {
         this.repository = repository;
         this.contacts = P3.a_2.d((Function0) () -> u_2.a(new Q_2(new r0((Function0) this::nextSource, null), new d3.a_2(25)).e, I_2.i(this)));
     }

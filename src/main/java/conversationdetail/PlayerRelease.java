@@ -1,16 +1,16 @@
-package S;
+package conversationdetail;
 
 /**
  * What the detail screen's lifecycle effect leaves behind (kind 1): when the effect leaves, the
  * player's lifecycle observer is removed and the player released.
  */
-public final class g_2 implements runtime.DisposableResult {
+public final class PlayerRelease implements runtime.DisposableResult {
     public final x1.q_2 player;
     public final androidx.lifecycle.t_2 owner;
-    public final A2.c_2 observer;
+    public final PlayerPauseObserver observer;
     public final int kind;
 
-    public g_2(x1.q_2 player, androidx.lifecycle.t_2 owner, A2.c_2 observer, int kind) {
+    public PlayerRelease(x1.q_2 player, androidx.lifecycle.t_2 owner, PlayerPauseObserver observer, int kind) {
         this.player = player;
         this.owner = owner;
         this.observer = observer;

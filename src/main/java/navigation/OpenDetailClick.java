@@ -1,4 +1,4 @@
-package Z2;
+package navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The click on a conversation: opens its detail.
  */
-public final class d_2 implements Function1 {
+public final class OpenDetailClick implements Function1 {
     public final v2.B_2 navController;
     public final int kind;
 
-    public d_2(v2.B_2 navController, int kind) {
+    public OpenDetailClick(v2.B_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -1,8 +1,7 @@
-package a3
+package app.auth
 
 import androidx.lifecycle.I_2
 import androidx.lifecycle.N_2
-import app.auth.AuthClient
 import app.preferences.UserPreferences
 import app.remote.clearSession
 import kotlinx.coroutines.launch
@@ -13,7 +12,7 @@ import runtime.StatePolicy
 /**
  * The session's view model: logs out and clears the stored session.
  */
-class o_2(private val client: AuthClient, val userPreferences: UserPreferences) : N_2() {
+class SessionViewModel(private val client: AuthClient, val userPreferences: UserPreferences) : N_2() {
     val logoutResult = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<Result<Unit>?>
 
     fun logout() {
