@@ -23,7 +23,7 @@ public final class ActivityStartListener implements d.b_2 {
             activity.injected = true;
             // The cast requires activity.d() to return an AppComponent; anything else throws
             // ClassCastException.
-            activity.dataSource = (UserPreferences) ((AppComponent) (MainActivityInjector) activity.d()).app.networkFactory.get();
+            activity.dataSource = (UserPreferences) ((AppComponent) (MainActivityInjector) activity.d()).app.userPreferencesProvider.get();
         }
     }
 }

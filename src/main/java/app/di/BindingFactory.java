@@ -38,20 +38,20 @@ public final class BindingFactory implements k3.c_2 {
         // Each id builds one of the view models listed in AppComponent.viewModelKeys.
         switch (bindingId) {
             case 0:
-                return new AgentViewModel(new AgentRepository(new ConversationsPagingSource((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get()), (byte) 0)));
+                return new AgentViewModel(new AgentRepository(new ConversationsPagingSource((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get()), (byte) 0)));
             case 1:
                 return new app.contacts.ContactsViewModel(app.createAppServices());
             case 2:
                 // Only this binding reads the owner's lifecycleOwner.
-                return new ConversationDetailViewModel(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())), owner.lifecycleOwner);
+                return new ConversationDetailViewModel(new AuthClient((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get())), owner.lifecycleOwner);
             case 3:
-                return new ConversationsViewModel((UserPreferences) app.networkFactory.get());
+                return new ConversationsViewModel((UserPreferences) app.userPreferencesProvider.get());
             case 4:
                 return new ContactViewModel(app.createAppServices());
             case 5:
-                return new LoginViewModel(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())));
+                return new LoginViewModel(new AuthClient((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get())));
             case 6:
-                return new app.auth.SessionViewModel(new AuthClient((UserPreferences) app.networkFactory.get(), new BackendApi((HttpClient) app.clockFactory.get())), (UserPreferences) app.networkFactory.get());
+                return new app.auth.SessionViewModel(new AuthClient((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get())), (UserPreferences) app.userPreferencesProvider.get());
             default:
                 throw new AssertionError(bindingId);
         }

@@ -1,7 +1,5 @@
 package app.di;
 
-import C1.C_2;
-
 import D4.n_2;
 
 import android.content.Context;
@@ -18,7 +16,7 @@ public final class ContextProvider implements k3.c_2 {
     }
 
     /**
-     * Index 0 backs networkFactory and index 1 backs clockFactory in AppComponent2; any other
+     * Index 0 backs userPreferencesProvider and index 1 backs httpClientProvider in AppComponent2; any other
      * index is a wiring error.
      */
     @Override
@@ -29,11 +27,9 @@ public final class ContextProvider implements k3.c_2 {
             if (index != 1) {
                 throw new AssertionError(index);
             }
-            C_2 dispatcherProvider = component.dispatcherProvider;
             return f0.e_2.c(new n_2(2));
         }
-        C_2 appContext = component.appContext;
-        Context context = component.settings.f;
+        Context context = component.applicationContextModule.f;
         // A null context is rejected here instead of being handed to the caller.
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
