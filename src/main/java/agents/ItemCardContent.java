@@ -16,7 +16,6 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
-import c0.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,6 +29,8 @@ import r.Q_2;
 import r.S_2;
 import r.r_2;
 import r.t_2;
+
+import theme.TextColors;
 
 import ui.ListScreens;
 
@@ -131,13 +132,13 @@ public final class ItemCardContent implements Function4 {
                             B.e_2.m(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         J.d_2.Q(composer2, setModifier, columnMaterialized);
-                        long textColor = w_2.b;
+                        long textColor = TextColors.DARK;
                         V0_2 typographyLocal = W2_2.a;
                         K_2 titleStyle = K_2.a(((V2_2) composer2.k(typographyLocal)).j, 0L, 0L, v_2.h, null, j4.j_2.G(0), 0L, null, 16777083);
                         S2_2.b(detailItem.title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65530);
 
                         o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
-                        long subtitleColor = w_2.d;
+                        long subtitleColor = TextColors.SECONDARY;
                         K_2 subtitleStyle = ((V2_2) composer2.k(typographyLocal)).l;
                         S2_2.b(detailItem.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 432, 0, 65528);
                         // This closes the column. The calls that follow add to the row, so the

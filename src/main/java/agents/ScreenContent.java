@@ -14,10 +14,11 @@ import J.p_2;
 import V.l_2;
 
 import c0.N_2;
-import c0.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import theme.TextColors;
 
 /**
  * Three shared instances by kind: 0 draws the "Agents" title, 1 draws nothing, and any other kind
@@ -43,7 +44,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     K_2 style = ((V2_2) composer.k(W2_2.a)).f;
                     v_2 fontWeight = v_2.j;
-                    S2_2.b("Agents", null, w_2.b, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196998, 0, 65498);
+                    S2_2.b("Agents", null, TextColors.DARK, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196998, 0, 65498);
                 } else {
                     composer.N();
                 }

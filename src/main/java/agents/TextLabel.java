@@ -13,6 +13,8 @@ import c0.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import theme.TextColors;
+
 /**
  * Kind 0 draws the text as given. Any other kind draws "---" when l4.k_2.R returns true for the
  * text, and uses a different style.
@@ -30,7 +32,7 @@ public final class TextLabel implements Function2 {
                 // The body runs unless the low two bits of changed equal 2 and composer.z()
                 // returns true. In that case only composer.N() is called.
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new K_2(N_2.d(4_279_244_840L), j4.j_2.G(16), new v_2(500), null, 0L, 0, j4.j_2.G(24), 16646136), composer, 0, 0, 65534);
+                    S2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new K_2(TextColors.DARK, j4.j_2.G(16), new v_2(500), null, 0L, 0, j4.j_2.G(24), 16646136), composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.N();

@@ -50,7 +50,7 @@ public final class MessageListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         s.f_2.A(lazyListScope, 1, null, new R.a_2(-1263462711, (Function4) (itemScope, index, composer, changed) -> {
             J.p_2 itemComposer = (J.p_2) composer;
-            S2_2.b(this.title, null, c0.w_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) itemComposer.k(W2_2.a)).f, itemComposer, 0, 0, 65530);
+            S2_2.b(this.title, null, theme.TextColors.DARK, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) itemComposer.k(W2_2.a)).f, itemComposer, 0, 0, 65530);
             return Unit.INSTANCE;
         }, true));
         s.f_2.A(lazyListScope, this.messages.size(), null, new R.a_2(-1263462710, (Function4) (itemScope, index, composer, changed) -> {
@@ -65,9 +65,9 @@ public final class MessageListContent implements Function1 {
             };
             V.o_2 clickable = androidx.compose.foundation.a_2.e(V.l_2.a, false, null, onClick, 7);
             V2_2 typography = (V2_2) itemComposer.k(W2_2.a);
-            S2_2.b(line.getFromAgent() ? this.senderName : this.title, clickable, c0.w_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
+            S2_2.b(line.getFromAgent() ? this.senderName : this.title, clickable, theme.TextColors.GREY, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
                     itemComposer, 0, 0, 65530);
-            S2_2.b(line.getText(), clickable, c0.w_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, itemComposer, 0, 0, 65530);
+            S2_2.b(line.getText(), clickable, theme.TextColors.DARK, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, itemComposer, 0, 0, 65530);
             return Unit.INSTANCE;
         }, true));
         return Unit.INSTANCE;

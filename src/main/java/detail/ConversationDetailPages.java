@@ -16,11 +16,11 @@ public final class ConversationDetailPages {
     public static final void overviewPage(String title, List summary, String sectionText, J.p_2 composer, int changed) {
         composer.S(1786212361);
         V2_2 typography = (V2_2) composer.k(W2_2.a);
-        S2_2.b(title, null, c0.w_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65530);
+        S2_2.b(title, null, theme.TextColors.DARK, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65530);
         for (Object line : summary) {
-            S2_2.b((String) line, null, c0.w_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            S2_2.b((String) line, null, theme.TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
-        S2_2.b(sectionText, null, c0.w_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+        S2_2.b(sectionText, null, theme.TextColors.GREY, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
         composer.p(false);
     }
 
@@ -28,10 +28,10 @@ public final class ConversationDetailPages {
         composer.S(-1210935427);
         V2_2 typography = (V2_2) composer.k(W2_2.a);
         for (Object line : (List) extra) {
-            S2_2.b((String) line, null, c0.w_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            S2_2.b((String) line, null, theme.TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
         for (Object entry : entries) {
-            S2_2.b(((TranscriptLine) entry).getText(), null, c0.w_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            S2_2.b(((TranscriptLine) entry).getText(), null, theme.TextColors.DARK, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
         composer.p(false);
     }

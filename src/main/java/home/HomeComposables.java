@@ -25,7 +25,7 @@ public final class HomeComposables {
                 onSelect.invoke(tab);
                 return Unit.INSTANCE;
             }, null, true, null, new R.a_2(-722197517, (Function2) (labelComposer, labelChanged) -> {
-                S2_2.b(label, null, tab == selected ? c0.w_2.b : c0.w_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (J.p_2) labelComposer, 0, 0,
+                S2_2.b(label, null, tab == selected ? theme.TextColors.DARK : theme.TextColors.GREY, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (J.p_2) labelComposer, 0, 0,
                         65530);
                 return Unit.INSTANCE;
             }, false), composer, 196608, 0);

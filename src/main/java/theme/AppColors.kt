@@ -6,5 +6,5 @@ import graphics.ColorMath
  * The app's primary colour.
  */
 object AppColors {
-    val scheme = ColorMath.fromArgb(0xFF1E5EFFL)
+    val primary = ColorMath.fromArgb(0xFF1E5EFFL)
 }

@@ -1005,7 +1005,7 @@ abstract class ContactComposeHelpers {
                     useDynamic = true
                 }
                 composer.endDefaults()
-                ThemeProvider.apply(ColorSchemes.create(AppColors.scheme, -2), null, AppTypography.styles, content, composer, 3456)
+                ThemeProvider.apply(ColorSchemes.create(AppColors.primary, -2), null, AppTypography.styles, content, composer, 3456)
             }
             val restartScope = composer.endRestart()
             if (restartScope != null) {

@@ -186,14 +186,14 @@ public final class ConversationsScreenContent implements Function4 {
                         boolean titleBlank = l4.k_2.R(title);
                         String subtitle = item.subtitle;
                         String displayTitle = titleBlank ? subtitle : title;
-                        long titleColor = c0.w_2.b;
+                        long titleColor = theme.TextColors.DARK;
                         V0_2 typographyLocal = W2_2.a;
                         S2_2.b(displayTitle, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 K_2.a(((V2_2) itemComposer.k(typographyLocal)).j, 0L, 0L, I0.v_2.h, null, j4.j_2.G(0), 0L, null, 16777083),
                                 itemComposer, 384, 0, 65530);
                         float spacing = 8;
                         V.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        long secondaryColor = c0.w_2.c;
+                        long secondaryColor = theme.TextColors.GREY;
                         S2_2.b(subtitle, subtitleModifier, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) itemComposer.k(typographyLocal)).l, itemComposer, 432, 0, 65528);
                         V.o_2 infoRowPadding = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         Q_2 infoRowPolicy = P_2.a(horizontalArrangement, verticalAlignment, itemComposer, 48);

@@ -37,7 +37,7 @@ public final class ListTopBarParts implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                S2_2.b("Conversations", null, c0.w_2.b, 0L, I0.v_2.j, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(W2_2.a)).f, composer, 196998, 0, 65498);
+                S2_2.b("Conversations", null, theme.TextColors.DARK, 0L, I0.v_2.j, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(W2_2.a)).f, composer, 196998, 0, 65498);
                 break;
             case 3:
                 Images.image(null, null, "Search", ContentScales.fitScale, 1.0F, composer, 0);

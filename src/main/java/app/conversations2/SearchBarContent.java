@@ -37,7 +37,7 @@ public final class SearchBarContent implements Function2 {
                 // Only (changed & 3) == 2 allows skipping. For example, changed = 2 may skip when
                 // the composer allows it; 0, 1 or 3 always runs.
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S2_2.b("Search by conversations...", null, c0.w_2.e, 0L, null, 0L, null, 0L, 0, false, 1, 0, (K_2) this.capture, composer, 390, 3072, 57338);
+                    S2_2.b("Search by conversations...", null, theme.TextColors.HINT, 0L, null, 0L, null, 0L, 0, false, 1, 0, (K_2) this.capture, composer, 390, 3072, 57338);
                 } else {
                     composer.N();
                 }
