@@ -21,9 +21,9 @@ public final class ActivityStartListener implements d.b_2 {
             // The flag is set before the lookup, so a failing lookup is not retried on later
             // events.
             activity.injected = true;
-            // The cast requires activity.d() to return an AppComponent; anything else throws
+            // The cast requires activity.d() to return an ActivityComponent; anything else throws
             // ClassCastException.
-            activity.dataSource = (UserPreferences) ((AppComponent) (MainActivityInjector) activity.d()).app.userPreferencesProvider.get();
+            activity.userPreferences = (UserPreferences) ((ActivityComponent) (MainActivityInjector) activity.d()).app.userPreferencesProvider.get();
         }
     }
 }

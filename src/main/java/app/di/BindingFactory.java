@@ -17,7 +17,7 @@ import io.ktor.client.HttpClient;
 import login.LoginViewModel;
 
 public final class BindingFactory implements k3.c_2 {
-    public final AppComponent2 app;
+    public final SingletonComponent app;
     public final ViewModelComponent owner;
     public final int bindingId;
 
@@ -25,7 +25,7 @@ public final class BindingFactory implements k3.c_2 {
      * bindingId must be 0 to 6, the ids ViewModelComponent creates; other values fail only when
      * get runs.
      */
-    public BindingFactory(AppComponent2 app, ViewModelComponent owner, int bindingId) {
+    public BindingFactory(SingletonComponent app, ViewModelComponent owner, int bindingId) {
         this.app = app;
         this.owner = owner;
         this.bindingId = bindingId;
@@ -33,21 +33,21 @@ public final class BindingFactory implements k3.c_2 {
 
     @Override
     public final Object get() {
-        AppComponent2 app = this.app;
+        SingletonComponent app = this.app;
         int bindingId = this.bindingId;
-        // Each id builds one of the view models listed in AppComponent.viewModelKeys.
+        // Each id builds one of the view models listed in ActivityComponent.viewModelKeys.
         switch (bindingId) {
             case 0:
                 return new AgentViewModel(new AgentRepository(new ConversationsPagingSource((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get()), (byte) 0)));
             case 1:
-                return new app.contacts.ContactsViewModel(app.createAppServices());
+                return new app.contacts.ContactsViewModel(app.createContactRepository());
             case 2:
-                // Only this binding reads the owner's lifecycleOwner.
-                return new ConversationDetailViewModel(new AuthClient((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get())), owner.lifecycleOwner);
+                // Only this binding reads the owner's savedStateHandle.
+                return new ConversationDetailViewModel(new AuthClient((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get())), owner.savedStateHandle);
             case 3:
                 return new ConversationsViewModel((UserPreferences) app.userPreferencesProvider.get());
             case 4:
-                return new ContactViewModel(app.createAppServices());
+                return new ContactViewModel(app.createContactRepository());
             case 5:
                 return new LoginViewModel(new AuthClient((UserPreferences) app.userPreferencesProvider.get(), new BackendApi((HttpClient) app.httpClientProvider.get())));
             case 6:

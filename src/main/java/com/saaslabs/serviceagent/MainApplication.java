@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.AppComponent;
-import app.di.AppComponent2;
+import app.di.ActivityComponent;
+import app.di.ActivityRetainedComponent;
 import app.di.BindingFactory;
-import app.di.ScopedComponent;
+import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class MainApplication extends Application {
-    // The class keys under which AppComponent.viewModelKeys lists the view models, by class.
+    // The class keys under which ActivityComponent.viewModelKeys lists the view models, by class.
     static final Map<Class<?>, String> VIEW_MODEL_KEYS = Map.of(
             agents.AgentViewModel.class, "T2.h",
             app.contacts.ContactsViewModel.class, "U2.e",
@@ -30,23 +30,23 @@ public final class MainApplication extends Application {
             login.LoginViewModel.class, "Y2.l",
             app.auth.SessionViewModel.class, "a3.o");
 
-    public AppComponent2 app;
-    public ScopedComponent scoped;
+    public SingletonComponent app;
+    public ActivityRetainedComponent scoped;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        app = new AppComponent2(new C1.k_2(this), new C1.C_2(), new C1.C_2());
-        scoped = new ScopedComponent(app);
+        app = new SingletonComponent(new C1.k_2(this), new C1.C_2(), new C1.C_2());
+        scoped = new ActivityRetainedComponent(app);
     }
 
-    public AppComponent activityComponent() {
-        return new AppComponent(app, scoped);
+    public ActivityComponent activityComponent() {
+        return new ActivityComponent(app, scoped);
     }
 
     // The default factory of a view-model owner: each view model is built through a ViewModelComponent of its own, whose
     // SavedStateHandle holds the owner's arguments.
-    public ViewModelProvider.Factory viewModelFactory(AppComponent component) {
+    public ViewModelProvider.Factory viewModelFactory(ActivityComponent component) {
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
@@ -57,8 +57,8 @@ public final class MainApplication extends Application {
                 }
                 Map<String, String> arguments = extras.get(v2.h_2.ARGUMENTS);
                 ViewModelComponent viewModels = new ViewModelComponent(app, scoped, new androidx.lifecycle.F_2(arguments == null ? Map.of() : arguments));
-                BindingFactory[] bindings = {viewModels.repositoryBinding, viewModels.viewModelBinding, viewModels.stateBinding,
-                    viewModels.navigationBinding, viewModels.eventBinding, viewModels.storageBinding, viewModels.networkBinding};
+                BindingFactory[] bindings = {viewModels.agentViewModelBinding, viewModels.contactsViewModelBinding, viewModels.conversationDetailViewModelBinding,
+                    viewModels.conversationsViewModelBinding, viewModels.contactViewModelBinding, viewModels.loginViewModelBinding, viewModels.sessionViewModelBinding};
                 return (T) bindings[bindingId].get();
             }
         };

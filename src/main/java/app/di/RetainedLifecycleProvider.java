@@ -1,6 +1,6 @@
 package app.di;
 
-public final class HandlerFactory implements k3.c_2 {
+public final class RetainedLifecycleProvider implements k3.c_2 {
     @Override
     public final Object get() {
         // Returns a new instance on every call; this method does no caching of its own.

@@ -10,28 +10,28 @@ import app.preferences.UserPreferences;
 
 import io.ktor.client.HttpClient;
 
-public final class AppComponent2 implements AppEntryPoint, h3.c_2, j3.a_2 {
-    public final AppComponent2 self = this;
+public final class SingletonComponent implements AppEntryPoint, h3.c_2, j3.a_2 {
+    public final SingletonComponent self = this;
     public final C_2 preferencesModule;
     public final C1.k_2 applicationContextModule;
     public final C_2 networkModule;
     public final k3.c_2 userPreferencesProvider;
     public final k3.c_2 httpClientProvider;
 
-    public AppComponent2(C1.k_2 applicationContextModule, C_2 networkModule, C_2 preferencesModule) {
+    public SingletonComponent(C1.k_2 applicationContextModule, C_2 networkModule, C_2 preferencesModule) {
         this.preferencesModule = preferencesModule;
         this.applicationContextModule = applicationContextModule;
         this.networkModule = networkModule;
-        // The indexes pick the branch in ContextProvider.get; each provider is wrapped once per
+        // The indexes pick the branch in SwitchingProvider.get; each provider is wrapped once per
         // component.
-        userPreferencesProvider = k3.a_2.a(new ContextProvider(this, 0));
-        httpClientProvider = k3.a_2.a(new ContextProvider(this, 1));
+        userPreferencesProvider = k3.a_2.a(new SwitchingProvider(this, 0));
+        httpClientProvider = k3.a_2.a(new SwitchingProvider(this, 1));
     }
 
     /**
      * Each call reads both factories twice: once for the outer arguments and once inside the paging source.
      */
-    public final RemoteContactRepository createAppServices() {
+    public final RemoteContactRepository createContactRepository() {
         return new RemoteContactRepository((UserPreferences) userPreferencesProvider.get(), new BackendApi((HttpClient) httpClientProvider.get()),
                 new ConversationsPagingSource((UserPreferences) userPreferencesProvider.get(), new BackendApi((HttpClient) httpClientProvider.get())));
     }

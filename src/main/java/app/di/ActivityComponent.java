@@ -5,11 +5,11 @@ import C.l_2;
 import F2.c0_2;
 import F2.q_2;
 
-public final class AppComponent implements MainActivityInjector, g3.a_2, g3.g_2, j3.a_2 {
-    public final AppComponent2 app;
-    public final ScopedComponent parent;
+public final class ActivityComponent implements MainActivityInjector, g3.a_2, g3.g_2, j3.a_2 {
+    public final SingletonComponent app;
+    public final ActivityRetainedComponent parent;
 
-    public AppComponent(AppComponent2 app, ScopedComponent parent) {
+    public ActivityComponent(SingletonComponent app, ActivityRetainedComponent parent) {
         this.app = app;
         this.parent = parent;
     }

@@ -6,22 +6,22 @@ import android.content.Context;
 
 import app.preferences.UserPreferences;
 
-public final class ContextProvider implements k3.c_2 {
-    public final AppComponent2 component;
+public final class SwitchingProvider implements k3.c_2 {
+    public final SingletonComponent component;
     public final int index;
 
-    public ContextProvider(AppComponent2 component, int index) {
+    public SwitchingProvider(SingletonComponent component, int index) {
         this.component = component;
         this.index = index;
     }
 
     /**
-     * Index 0 backs userPreferencesProvider and index 1 backs httpClientProvider in AppComponent2; any other
+     * Index 0 backs userPreferencesProvider and index 1 backs httpClientProvider in SingletonComponent; any other
      * index is a wiring error.
      */
     @Override
     public final Object get() {
-        AppComponent2 component = this.component;
+        SingletonComponent component = this.component;
         int index = this.index;
         if (index != 0) {
             if (index != 1) {
