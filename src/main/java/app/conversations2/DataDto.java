@@ -1,12 +1,11 @@
 package app.conversations2;
 
 import app.serial.Serial;
-import app.serial.Serializer;
-import app.serial.ListSerializer;
-import app.serial.SerializerUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serial
 public final class DataDto {
@@ -20,8 +19,8 @@ public final class DataDto {
 	 * Slot 1 serializes a list of nullable CallDto entries; the Integer slots are null because the
 	 * serializer uses IntSerializer directly.
 	 */
-	public static final Serializer<?>[] childSerializers = new Serializer<?>[]{null,
-		new ListSerializer(SerializerUtils.nullable(CallDtoSerializer.INSTANCE), 0),
+	public static final KSerializer<?>[] childSerializers = new KSerializer<?>[]{null,
+		BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(CallDtoSerializer.INSTANCE)),
 		null,
 		null
 	};

@@ -1,12 +1,12 @@
 package app.conversations2;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DataDtoCompanion {
 	/**
 	 * Returns the shared serializer instance.
 	 */
-	public final Serializer<DataDto> serializer() {
+	public final KSerializer<DataDto> serializer() {
 		return DataDtoSerializer.INSTANCE;
 	}
 }

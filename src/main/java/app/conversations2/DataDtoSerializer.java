@@ -1,17 +1,17 @@
 package app.conversations2;
 
-import app.serial.ClassDescriptorBuilder;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.SerialDescriptor;
-import app.serial.Serializer;
-import app.serial.SerializerUtils;
-import app.serial.StructDecoder;
-import app.serial.UnknownFieldException;
-import app.serial.ValueDecoder;
-import app.serial.ValueEncoder;
-
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps DataDto to the four elements totalCount, calls, page and limit, in that index order.
@@ -22,10 +22,10 @@ public final class DataDtoSerializer implements GeneratedSerializer {
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
-		StructDecoder compositeInput = decoder.beginStructure(serialDescriptor);
-		Serializer<?>[] serializers = DataDto.childSerializers;
+		CompositeDecoder compositeInput = decoder.beginStructure(serialDescriptor);
+		KSerializer<?>[] serializers = DataDto.childSerializers;
 		Integer totalCount = null;
 		List calls = null;
 		Integer page = null;
@@ -72,12 +72,12 @@ public final class DataDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final Serializer<?>[] childSerializers() {
-		Serializer<?>[] serializers = DataDto.childSerializers;
-		return new Serializer<?>[]{SerializerUtils.nullable(IntSerializer.INSTANCE),
-			SerializerUtils.nullable(serializers[1]),
-			SerializerUtils.nullable(IntSerializer.INSTANCE),
-			SerializerUtils.nullable(IntSerializer.INSTANCE)};
+	public final KSerializer<?>[] childSerializers() {
+		KSerializer<?>[] serializers = DataDto.childSerializers;
+		return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(serializers[1]),
+			BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -86,25 +86,26 @@ public final class DataDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		DataDto value = (DataDto) obj;
 		SerialDescriptor serialDesc = descriptor;
-		ValueEncoder output = encoder.beginStructure(serialDesc);
+		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		DataDtoCompanion companion = DataDto.Companion;
 		// A null field is left out unless the encoder asks for defaults.
-		if (output.shouldEncodeElementDefault(serialDesc) || value.totalCount != null) {
+		// Element index 0 is asked for every element; the format answers the same for each.
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.totalCount != null) {
 			output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE,
 				value.totalCount);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.calls != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.calls != null) {
 			output.encodeNullableSerializableElement(serialDesc, 1,
-				DataDto.childSerializers[1], value.calls);
+				(KSerializer<List<CallDto>>) DataDto.childSerializers[1], value.calls);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.page != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.page != null) {
 			output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE,
 				value.page);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.limit != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.limit != null) {
 			output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE,
 				value.limit);
 		}
@@ -114,7 +115,7 @@ public final class DataDtoSerializer implements GeneratedSerializer {
 	static {
 		// The order of addElement calls fixes the indices 0 to 3 used in deserialize and
 		// serialize.
-		ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.saaslabs.serviceagent.presentation.conversations.ConversationsResponseDTO.DataDTO", INSTANCE, 4);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.saaslabs.serviceagent.presentation.conversations.ConversationsResponseDTO.DataDTO", INSTANCE, 4);
 		builder.addElement("totalCount", true);
 		builder.addElement("calls", true);
 		builder.addElement("page", true);
