@@ -1,12 +1,12 @@
 package app.conversations2;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CallDtoCompanion {
 	/**
 	 * Returns the shared serializer instance.
 	 */
-	public final Serializer<CallDto> serializer() {
+	public final KSerializer<CallDto> serializer() {
 		return CallDtoSerializer.INSTANCE;
 	}
 }

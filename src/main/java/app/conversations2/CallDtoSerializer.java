@@ -1,15 +1,16 @@
 package app.conversations2;
 
-import app.serial.ClassDescriptorBuilder;
-import app.serial.GeneratedSerializer;
-import app.serial.SerialDescriptor;
-import app.serial.Serializer;
-import app.serial.SerializerUtils;
-import app.serial.StringSerializer;
-import app.serial.StructDecoder;
-import app.serial.UnknownFieldException;
-import app.serial.ValueDecoder;
-import app.serial.ValueEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps CallDto to eleven nullable string elements with indices 0 to 10 in descriptor order.
@@ -20,9 +21,9 @@ public final class CallDtoSerializer implements GeneratedSerializer {
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDesc = descriptor;
-		StructDecoder compositeInput = decoder.beginStructure(serialDesc);
+		CompositeDecoder compositeInput = decoder.beginStructure(serialDesc);
 		String id = null;
 		String callSid = null;
 		String contactName = null;
@@ -113,20 +114,20 @@ public final class CallDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final Serializer<?>[] childSerializers() {
+	public final KSerializer<?>[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// All eleven slots are nullable strings; their order must match the element indices.
-		return new Serializer<?>[]{SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer),
-			SerializerUtils.nullable(stringSerializer)};
+		return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer),
+			BuiltinSerializersKt.getNullable(stringSerializer)};
 	}
 
 	@Override
@@ -135,53 +136,54 @@ public final class CallDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		CallDto value = (CallDto) obj;
 		SerialDescriptor serialDesc = descriptor;
-		ValueEncoder output = encoder.beginStructure(serialDesc);
+		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// Each field is written only when non-null or when the encoder asks for defaults, so a
 		// null field is usually left out of the output.
-		if (output.shouldEncodeElementDefault(serialDesc) || value.id != null) {
+		// Element index 0 is asked for every element; the format answers the same for each.
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
 			output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE,
 				value.id);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.callSid != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.callSid != null) {
 			output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE,
 				value.callSid);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.contactName != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.contactName != null) {
 			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE,
 				value.contactName);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.fromNumber != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.fromNumber != null) {
 			output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE,
 				value.fromNumber);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.toNumber != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.toNumber != null) {
 			output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE,
 				value.toNumber);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.status != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.status != null) {
 			output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE,
 				value.status);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.retellAgentId != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.retellAgentId != null) {
 			output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE,
 				value.retellAgentId);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.direction != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.direction != null) {
 			output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE,
 				value.direction);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.contactedOn != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.contactedOn != null) {
 			output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE,
 				value.contactedOn);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.agentName != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.agentName != null) {
 			output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE,
 				value.agentName);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) || value.agentId != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.agentId != null) {
 			output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE,
 				value.agentId);
 		}
@@ -191,7 +193,7 @@ public final class CallDtoSerializer implements GeneratedSerializer {
 	static {
 		// The eleven addElement calls fix the element indices; reordering them changes the
 		// index-to-field mapping used by both methods.
-		ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.saaslabs.serviceagent.presentation.conversations.ConversationsResponseDTO.DataDTO.CallDTO", INSTANCE, 11);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.saaslabs.serviceagent.presentation.conversations.ConversationsResponseDTO.DataDTO.CallDTO", INSTANCE, 11);
 		builder.addElement("id", true);
 		builder.addElement("callSid", true);
 		builder.addElement("contactName", true);
