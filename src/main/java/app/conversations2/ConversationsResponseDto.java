@@ -1,9 +1,9 @@
 package app.conversations2;
 
-import app.serial.Serial;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serial
+@Serializable
 public final class ConversationsResponseDto {
 	public final static ConversationsResponseCompanion Companion = new ConversationsResponseCompanion();
 

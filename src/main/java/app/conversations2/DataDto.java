@@ -1,13 +1,12 @@
 package app.conversations2;
 
-import app.serial.Serial;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@Serial
+@Serializable
 public final class DataDto {
 	public static final DataDtoCompanion Companion = new DataDtoCompanion();
 	public final Integer totalCount;
