@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class a_2 implements decoding.StructureDecoder, app.serial.StructDecoder {
+public final class a_2 implements decoding.StructureDecoder {
     public final CompositeDecoder a;
 
     public a_2(CompositeDecoder decoder) {
@@ -45,21 +45,6 @@ public final class a_2 implements decoding.StructureDecoder, app.serial.StructDe
 
     @Override
     public final void endStructure(descriptors.TypeDescriptor descriptor) {
-        d(descriptor);
-    }
-
-    @Override
-    public final int decodeElementIndex(app.serial.SerialDescriptor descriptor) {
-        return C(descriptor);
-    }
-
-    @Override
-    public final Object decodeNullableSerializableElement(app.serial.SerialDescriptor descriptor, int index, app.serial.Serializer<?> deserializer, Object previousValue) {
-        return r(descriptor, index, deserializer, previousValue);
-    }
-
-    @Override
-    public final void endStructure(app.serial.SerialDescriptor descriptor) {
         d(descriptor);
     }
 

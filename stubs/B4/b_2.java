@@ -4,7 +4,7 @@ package B4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class b_2 implements decoding.ValueDecoder, app.serial.ValueDecoder {
+public final class b_2 implements decoding.ValueDecoder {
     public final Decoder a;
 
     public b_2(Decoder decoder) {
@@ -17,11 +17,6 @@ public final class b_2 implements decoding.ValueDecoder, app.serial.ValueDecoder
 
     @Override
     public final decoding.StructureDecoder beginStructure(descriptors.TypeDescriptor descriptor) {
-        return q(descriptor);
-    }
-
-    @Override
-    public final app.serial.StructDecoder beginStructure(app.serial.SerialDescriptor descriptor) {
         return q(descriptor);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class t_2 implements encoding.StructureEncoder, app.serial.ValueEncoder {
+public final class t_2 implements encoding.StructureEncoder {
     public final Encoder a;
     public final CompositeEncoder b;
 
@@ -63,26 +63,6 @@ public final class t_2 implements encoding.StructureEncoder, app.serial.ValueEnc
 
     @Override
     public final void endStructure(descriptors.TypeDescriptor descriptor) {
-        s(descriptor);
-    }
-
-    @Override
-    public final app.serial.ValueEncoder beginStructure(app.serial.SerialDescriptor descriptor) {
-        return a(descriptor);
-    }
-
-    @Override
-    public final boolean shouldEncodeElementDefault(app.serial.SerialDescriptor descriptor) {
-        return t(descriptor);
-    }
-
-    @Override
-    public final void encodeNullableSerializableElement(app.serial.SerialDescriptor descriptor, int index, app.serial.Serializer<?> serializer, Object value) {
-        m(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public final void endStructure(app.serial.SerialDescriptor descriptor) {
         s(descriptor);
     }
 }

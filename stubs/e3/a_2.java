@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     // The serializer that also reads and writes null.
-    public static app.serial.Serializer k(KSerializer serializer) {
+    public static y4.a_2 k(KSerializer serializer) {
         return new serialhelpers.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class RealSerializer implements app.serial.Serializer<Object> {
+public class RealSerializer implements y4.a_2 {
     public final KSerializer real;
 
     public RealSerializer(KSerializer real) {
