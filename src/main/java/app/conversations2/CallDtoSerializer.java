@@ -142,48 +142,47 @@ public final class CallDtoSerializer implements GeneratedSerializer {
 		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// Each field is written only when non-null or when the encoder asks for defaults, so a
 		// null field is usually left out of the output.
-		// Element index 0 is asked for every element; the format answers the same for each.
 		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
 			output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE,
 				value.id);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.callSid != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || value.callSid != null) {
 			output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE,
 				value.callSid);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.contactName != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || value.contactName != null) {
 			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE,
 				value.contactName);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.fromNumber != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || value.fromNumber != null) {
 			output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE,
 				value.fromNumber);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.toNumber != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || value.toNumber != null) {
 			output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE,
 				value.toNumber);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.status != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || value.status != null) {
 			output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE,
 				value.status);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.retellAgentId != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 6) || value.retellAgentId != null) {
 			output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE,
 				value.retellAgentId);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.direction != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 7) || value.direction != null) {
 			output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE,
 				value.direction);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.contactedOn != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 8) || value.contactedOn != null) {
 			output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE,
 				value.contactedOn);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.agentName != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 9) || value.agentName != null) {
 			output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE,
 				value.agentName);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.agentId != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 10) || value.agentId != null) {
 			output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE,
 				value.agentId);
 		}

@@ -92,20 +92,19 @@ public final class DataDtoSerializer implements GeneratedSerializer {
 		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		DataDtoCompanion companion = DataDto.Companion;
 		// A null field is left out unless the encoder asks for defaults.
-		// Element index 0 is asked for every element; the format answers the same for each.
 		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.totalCount != null) {
 			output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE,
 				value.totalCount);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.calls != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || value.calls != null) {
 			output.encodeNullableSerializableElement(serialDesc, 1,
 				(KSerializer<List<CallDto>>) DataDto.childSerializers[1], value.calls);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.page != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || value.page != null) {
 			output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE,
 				value.page);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || value.limit != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || value.limit != null) {
 			output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE,
 				value.limit);
 		}
