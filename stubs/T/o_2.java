@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 public final class o_2 {
     public static final Object b = new Object();
     // The next snapshot id; 1 is the first global snapshot's.
@@ -24,7 +26,7 @@ public final class o_2 {
     }
 
     public static void a() {
-        f(invalid -> P3.y_2.a);
+        f(invalid -> Unit.INSTANCE);
     }
 
     public static c4.c_2 b(c4.c_2 writeObserver, c4.c_2 parentObserver) {

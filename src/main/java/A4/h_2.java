@@ -1,5 +1,6 @@
 package A4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,11 +24,11 @@ public final class h_2 implements c4.a_2 {
                     com.saaslabs.serviceagent.presentation.MainActivity activity = (com.saaslabs.serviceagent.presentation.MainActivity) this.captured;
                     ((a3.o_2) vmloading.ViewModelLoader.load(a3.o_2.class, activity, activity.getDefaultViewModelProviderFactory(),
                             activity.getDefaultViewModelCreationExtras(), null)).logout();
-                    return P3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((Function0) this.captured).invoke();
-                return P3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.kind);
         }

@@ -38,7 +38,7 @@ public final class n_2 extends d4.j_2 implements c4.c_2 {
                     JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 });
-                return P3.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((model.StatusItem) arg).agentId;
             case 7:

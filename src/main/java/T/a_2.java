@@ -1,6 +1,7 @@
 package T;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends d4.j_2 implements c4.c_2 {
@@ -30,7 +31,7 @@ public final class a_2 extends d4.j_2 implements c4.c_2 {
                     for (int i = 0; i < size; i++) {
                         ((c4.c_2) ((List) items).get(i)).c(change);
                     }
-                    return P3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

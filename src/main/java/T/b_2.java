@@ -1,5 +1,6 @@
 package T;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends d4.j_2 implements c4.c_2 {
@@ -36,13 +37,13 @@ public final class b_2 extends d4.j_2 implements c4.c_2 {
                     // Cases 1 and 2 call both observers in order and null-check neither.
                     this.h.c(invalid);
                     this.i.c(invalid);
-                    return P3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.h.c(invalid);
                     this.i.c(invalid);
-                    return P3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class b_2 extends d4.j_2 implements c4.c_2 {
                         first.c(invalid);
                     }
                     this.i.c(invalid);
-                    return P3.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class SnapshotTest {
@@ -13,7 +15,7 @@ public class SnapshotTest {
     private c4.c_2 observer(String name) {
         return value -> {
             calls.add(name + value);
-            return P3.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -134,6 +134,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -246,8 +247,6 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
-
-import unit.UnitValue;
 
 import units.UnitConversions;
 
@@ -856,7 +855,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 MutableValue isPlaying = (MutableValue) rememberedPlaying;
                 composer.end(false);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-387765400);
                 // The playback lambda is rebuilt when the loaded state or the player changes. It
                 // is launched with a constant key.

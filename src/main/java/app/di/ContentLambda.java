@@ -4,11 +4,11 @@ import J.i0_2;
 import J.l_2;
 import J.p_2;
 
-import P3.y_2;
-
 import app.contacts2.ContactComposeHelpers;
 
 import com.saaslabs.serviceagent.presentation.MainActivity;
+
+import kotlin.Unit;
 
 public final class ContentLambda implements c4.e_2 {
     public final int switchCase;
@@ -23,7 +23,7 @@ public final class ContentLambda implements c4.e_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         i0_2 stateHolder = this.stateHolder;
         MainActivity activity = this.activity;
         // Case 0 draws the content from stateHolder; any other switchCase wraps case 0 in an outer
