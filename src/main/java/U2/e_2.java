@@ -6,6 +6,8 @@ import androidx.lifecycle.N_2;
 import app.contacts.RemoteContactRepository;
 import app.conversations.ConversationsPagingSource;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import x2.Q_2;
@@ -17,12 +19,12 @@ import x2.u_2;
  */
 public final class e_2 extends N_2 {
     public final RemoteContactRepository repository;
-    public final P3.n_2 contacts;
+    public final Lazy contacts;
     private ConversationsPagingSource source;
 
     public e_2(RemoteContactRepository repository) {
         this.repository = repository;
-        this.contacts = P3.a_2.d((Function0) () -> u_2.a(new Q_2(new r0((Function0) this::nextSource, null), new d3.a_2(25)).e, I_2.i(this)));
+        this.contacts = LazyKt.lazy((Function0) () -> u_2.a(new Q_2(new r0((Function0) this::nextSource, null), new d3.a_2(25)).e, I_2.i(this)));
     }
 
     // The repository's source first; after a refresh, a new one over the same store and api, since a source serves one

@@ -2,17 +2,18 @@ package agents;
 
 import A.F_2;
 
-import P3.n_2;
-
 import androidx.lifecycle.N_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AgentViewModel extends N_2 {
     public final F_2 repository;
-    public final n_2 state;
+    public final Lazy state;
 
     public AgentViewModel(F_2 repository) {
         this.repository = repository;
         // repository is assigned first because the kind 1 provider reads it through this.
-        this.state = P3.a_2.d(new ViewModelStateProvider(this, 0));
+        this.state = LazyKt.lazy(new ViewModelStateProvider(this, 0));
     }
 }

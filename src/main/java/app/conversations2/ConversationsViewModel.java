@@ -6,6 +6,8 @@ import J.i0_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o4.K_2;
@@ -17,7 +19,7 @@ import app.conversations.ConversationsPagingSource;
 import app.preferences.UserPreferences;
 
 public final class ConversationsViewModel extends N_2 {
-    public final P3.n_2 conversations;
+    public final Lazy conversations;
     public ConversationsPagingSource pagingSource;
     /**
      * The query starts as an empty string.
@@ -27,7 +29,7 @@ public final class ConversationsViewModel extends N_2 {
 
     public ConversationsViewModel(UserPreferences userPreferences) {
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
-        this.conversations = P3.a_2.d(new ConversationsPagerSupplier(this, userPreferences, 0));
+        this.conversations = LazyKt.lazy(new ConversationsPagerSupplier(this, userPreferences, 0));
     }
 
     public final void onSearchQueryChanged(SearchQueryChanged event) {
