@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,14 +71,14 @@ public final class DelimitedRangeFinder implements Function2 {
                 int index = l4.k_2.Q($this$DelimitedRangesSequence, (char[]) captured, startIndex, false);
                 // A negative index means no delimiter remains, and the null return ends the
                 // search.
-                return index < 0 ? null : new P3.i_2(Integer.valueOf(index), Integer.valueOf(1));
+                return index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1));
             default:
                 CharSequence $this$DelimitedRangesSequence2 = (CharSequence) p0;
                 int currentIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
                 // (index, length) of the earliest delimiter string at or after currentIndex
                 List list = (List) captured;
-                P3.i_2 match = null;
+                Pair match = null;
                 // A one-element list searches for that single string directly instead of scanning
                 // position by position.
                 if (list.size() == 1) {
@@ -91,7 +92,7 @@ public final class DelimitedRangeFinder implements Function2 {
                     String single = (String) list.get(0);
                     int found = l4.k_2.P($this$DelimitedRangesSequence2, single, currentIndex, 4);
                     if (found >= 0) {
-                        match = new P3.i_2(Integer.valueOf(found), single);
+                        match = new Pair(Integer.valueOf(found), single);
                     }
                 } else {
                     // A negative start index is clamped to 0 before scanning.
@@ -118,7 +119,7 @@ public final class DelimitedRangeFinder implements Function2 {
                                     }
                                 }
                                 if (matched != null) {
-                                    match = new P3.i_2(Integer.valueOf(position), matched);
+                                    match = new Pair(Integer.valueOf(position), matched);
                                     break;
                                 }
                                 // Stopping only when position equals last keeps the final position
@@ -143,7 +144,7 @@ public final class DelimitedRangeFinder implements Function2 {
                                     }
                                 }
                                 if (matched2 != null) {
-                                    match = new P3.i_2(Integer.valueOf(position), matched2);
+                                    match = new Pair(Integer.valueOf(position), matched2);
                                     break;
                                 }
                                 if (position == last) {
@@ -156,7 +157,7 @@ public final class DelimitedRangeFinder implements Function2 {
                 }
                 // The matched string becomes its length, so "--" found at 5 returns (5, 2). With
                 // no match, including an empty list, null is returned.
-                return match != null ? new P3.i_2(match.f, Integer.valueOf(((String) match.g).length())) : null;
+                return match != null ? new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length())) : null;
         }
     }
 

@@ -7,12 +7,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
+
 import org.junit.Test;
 
 public class DelimitedRangeFinderTest {
     private static List<Object> found(DelimitedRangeFinder finder, CharSequence text, int start) {
-        P3.i_2 pair = (P3.i_2) finder.invoke(text, start);
-        return pair == null ? null : Arrays.asList(pair.f, pair.g);
+        Pair pair = (Pair) finder.invoke(text, start);
+        return pair == null ? null : Arrays.asList(pair.getFirst(), pair.getSecond());
     }
 
     @Test
