@@ -5,7 +5,9 @@ import T.ReadonlySnapshot;
 import T.m_2;
 import T.o_2;
 
-public final class I_2 extends d4.j_2 implements c4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class I_2 extends d4.j_2 implements Function1<Object, Object> {
     public final int g;
     public final Object h;
 
@@ -16,7 +18,7 @@ public final class I_2 extends d4.j_2 implements c4.c_2 {
     }
 
     @Override
-    public final Object c(Object invalid) {
+    public final Object invoke(Object invalid) {
         switch (g) {
             case 14:
                 {
@@ -24,7 +26,7 @@ public final class I_2 extends d4.j_2 implements c4.c_2 {
                     synchronized (o_2.b) {
                         id = o_2.d++;
                     }
-                    return new ReadonlySnapshot(id, (m_2) invalid, (c4.c_2) this.h);
+                    return new ReadonlySnapshot(id, (m_2) invalid, (Function1) this.h);
                 }
             default:
                 throw new IllegalArgumentException("kind " + g);

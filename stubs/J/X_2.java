@@ -4,7 +4,9 @@ package J;
 import T.h_2;
 import T.o_2;
 
-public final class X_2 extends d4.j_2 implements c4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class X_2 extends d4.j_2 implements Function1<Object, Object> {
     public final int g;
     public final Object h;
 
@@ -15,11 +17,11 @@ public final class X_2 extends d4.j_2 implements c4.c_2 {
     }
 
     @Override
-    public final Object c(Object invalid) {
+    public final Object invoke(Object invalid) {
         switch (g) {
             case 1:
                 {
-                    h_2 snapshot = (h_2) ((c4.c_2) this.h).c(invalid);
+                    h_2 snapshot = (h_2) ((Function1) this.h).invoke(invalid);
                     synchronized (o_2.b) {
                         o_2.open = o_2.open.set(snapshot.d());
                     }

@@ -1,16 +1,18 @@
 // Stand-in for Compose's ReadonlySnapshot, which the files reach only as h_2: a snapshot that only reads.
 package T;
 
-public final class ReadonlySnapshot extends h_2 {
-    private final c4.c_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public ReadonlySnapshot(int id, m_2 invalid, c4.c_2 readObserver) {
+public final class ReadonlySnapshot extends h_2 {
+    private final Function1 readObserver;
+
+    public ReadonlySnapshot(int id, m_2 invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }
 
     @Override
-    public c4.c_2 f() {
+    public Function1 f() {
         return readObserver;
     }
 
@@ -20,7 +22,7 @@ public final class ReadonlySnapshot extends h_2 {
     }
 
     @Override
-    public c4.c_2 i() {
+    public Function1 i() {
         return null;
     }
 
@@ -30,7 +32,7 @@ public final class ReadonlySnapshot extends h_2 {
     }
 
     @Override
-    public h_2 t(c4.c_2 readObserver) {
+    public h_2 t(Function1 readObserver) {
         return new ReadonlySnapshot(o_2.openId(), e(), o_2.l(readObserver, this.readObserver, true));
     }
 }

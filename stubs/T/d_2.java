@@ -1,14 +1,16 @@
 // Stand-in for Compose's MutableSnapshot under its obfuscated name.
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 extends h_2 {
-    public final c4.c_2 e;
-    public final c4.c_2 f;
+    public final Function1 e;
+    public final Function1 f;
     private i.B_2 modified;
     private int writeCount;
     private boolean applied;
 
-    public d_2(int id, m_2 invalid, c4.c_2 readObserver, c4.c_2 writeObserver) {
+    public d_2(int id, m_2 invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);
         this.e = readObserver;
         this.f = writeObserver;
@@ -19,12 +21,12 @@ public class d_2 extends h_2 {
     }
 
     // A nested mutable snapshot with a fresh id, seeing what this one sees.
-    public d_2 B(c4.c_2 readObserver, c4.c_2 writeObserver) {
+    public d_2 B(Function1 readObserver, Function1 writeObserver) {
         return new d_2(o_2.openId(), e(), o_2.l(readObserver, e, true), o_2.b(writeObserver, f));
     }
 
     @Override
-    public c4.c_2 f() {
+    public Function1 f() {
         return e;
     }
 
@@ -38,7 +40,7 @@ public class d_2 extends h_2 {
     }
 
     @Override
-    public c4.c_2 i() {
+    public Function1 i() {
         return f;
     }
 
@@ -63,7 +65,7 @@ public class d_2 extends h_2 {
     }
 
     @Override
-    public h_2 t(c4.c_2 readObserver) {
+    public h_2 t(Function1 readObserver) {
         return new ReadonlySnapshot(o_2.openId(), e(), o_2.l(readObserver, e, true));
     }
 
@@ -84,7 +86,7 @@ public class d_2 extends h_2 {
         return modified;
     }
 
-    public c4.c_2 x() {
+    public Function1 x() {
         return e;
     }
 }

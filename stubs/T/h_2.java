@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot under its obfuscated name: an id, the ids it must not see, and a pin.
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class h_2 {
     // Disposed.
     public boolean c;
@@ -35,11 +37,11 @@ public abstract class h_2 {
         return invalid;
     }
 
-    public abstract c4.c_2 f();
+    public abstract Function1 f();
 
     public abstract boolean g();
 
-    public abstract c4.c_2 i();
+    public abstract Function1 i();
 
     // A nested snapshot was taken or disposed; nothing is counted here.
     public void k() {
@@ -54,5 +56,5 @@ public abstract class h_2 {
 
     public abstract void n(w_2 state);
 
-    public abstract h_2 t(c4.c_2 readObserver);
+    public abstract h_2 t(Function1 readObserver);
 }

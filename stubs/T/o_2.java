@@ -8,13 +8,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     public static final Object b = new Object();
     // The next snapshot id; 1 is the first global snapshot's.
     public static int d = 2;
     // The global write observers.
-    public static final List<c4.c_2> h = new ArrayList<>();
+    public static final List<Function1> h = new ArrayList<>();
     // The ids of the open snapshots.
     public static m_2 open = m_2.j.set(1);
     // Pinning handle to pinned snapshot id.
@@ -29,7 +30,7 @@ public final class o_2 {
         f(invalid -> Unit.INSTANCE);
     }
 
-    public static c4.c_2 b(c4.c_2 writeObserver, c4.c_2 parentObserver) {
+    public static Function1 b(Function1 writeObserver, Function1 parentObserver) {
         if (writeObserver != null && parentObserver != null && writeObserver != parentObserver) {
             return new b_2(writeObserver, parentObserver, 2);
         }
@@ -38,10 +39,10 @@ public final class o_2 {
 
     // Runs the block with the ids the next snapshot must not see, then replaces the global snapshot
     // with a new one.
-    public static Object f(c4.c_2 block) {
+    public static Object f(Function1 block) {
         synchronized (b) {
             c_2 previous = i.get();
-            Object result = block.c(open.clear(previous.d()));
+            Object result = block.invoke(open.clear(previous.d()));
             int id = d++;
             open = open.clear(previous.d());
             i.set(new c_2(id, open));
@@ -51,14 +52,14 @@ public final class o_2 {
         }
     }
 
-    public static h_2 h(h_2 previous, c4.c_2 readObserver, boolean ownsPrevious) {
+    public static h_2 h(h_2 previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof d_2) {
             return new A_2((d_2) previous, readObserver, null, false, ownsPrevious);
         }
         return new B_2(previous, readObserver, ownsPrevious);
     }
 
-    public static c4.c_2 l(c4.c_2 readObserver, c4.c_2 parentObserver, boolean mergeReadObserver) {
+    public static Function1 l(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
         if (!mergeReadObserver) {
             parentObserver = null;
         }

@@ -4,6 +4,7 @@ package j4;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
 import kotlin.reflect.TypesJVMKt;
 
@@ -23,7 +24,7 @@ public final class j_2 {
         return units.UnitConversions.sp(value);
     }
 
-    public static void g(boolean loggedIn, c4.a_2 onAction, J.p_2 composer, int changed) {
+    public static void g(boolean loggedIn, Function0 onAction, J.p_2 composer, int changed) {
         v2.B_2 navController = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
         androidx.navigation.compose.NavHostKt.NavHost(navController, loggedIn ? "home" : "login_screen", composer,
                 new app.conversations2.AppNavigationContent(1, navController, onAction));

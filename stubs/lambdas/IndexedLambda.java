@@ -3,9 +3,11 @@ package lambdas;
 
 import geometry.PackedFloats;
 
+import kotlin.jvm.functions.Function0;
+
 import text.span.ShaderSpan;
 
-public final class IndexedLambda extends d4.j_2 implements c4.a_2 {
+public final class IndexedLambda extends d4.j_2 implements Function0<Object> {
     public final int g;
     public final Object h;
 
@@ -16,7 +18,7 @@ public final class IndexedLambda extends d4.j_2 implements c4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (g) {
             case 13:
                 {

@@ -10,12 +10,12 @@ abstract class PagingSource {
     abstract suspend fun load(params: E0_2): Any
 
     // The callback runs once when the source is invalidated, at once if it already is.
-    fun registerInvalidatedCallback(callback: c4.a_2) {
+    fun registerInvalidatedCallback(callback: () -> Any?) {
         val tracker = invalidateCallbacks
         val invalid = (tracker.h as ReentrantLock).withLock {
             if (!tracker.g) tracker.i_3.add(callback)
             tracker.g
         }
-        if (invalid) callback.d()
+        if (invalid) callback()
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 6 runs the captured Function0. Kind 3 is MainActivity's action.
  */
-public final class h_2 implements c4.a_2 {
+public final class h_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +16,7 @@ public final class h_2 implements c4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 {

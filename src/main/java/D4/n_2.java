@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
-public final class n_2 extends d4.j_2 implements c4.c_2 {
+public final class n_2 extends d4.j_2 implements Function1<Object, Object> {
     public final int f;
 
     // kind 2 configures the app's HttpClient; 6, 7 and 9 give the keys of the agent, contact and conversation rows; 8 is the
@@ -24,7 +24,7 @@ public final class n_2 extends d4.j_2 implements c4.c_2 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.f) {
             case 2:
                 HttpClientConfig config = (HttpClientConfig) arg;

@@ -1,18 +1,20 @@
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public final class A_2 extends d_2 {
     public final d_2 o;
     public final boolean p;
     public final boolean q;
-    public c4.c_2 r;
-    public c4.c_2 s;
+    public Function1 r;
+    public Function1 s;
     public final long t;
 
     /**
      * Both observers are merged with the parent's, or with the global snapshot's when there is no
      * parent or it has none.
      */
-    public A_2(d_2 parent, c4.c_2 readObserver, c4.c_2 writeObserver, boolean readOnly, boolean forceDispose) {
+    public A_2(d_2 parent, Function1 readObserver, Function1 writeObserver, boolean readOnly, boolean forceDispose) {
         // The id is 0 and the invalid set is m_2.j; id, invalid set and state queries below go to
         // C() instead.
         super(0, m_2.j, mergedReadObserver(parent, readObserver, readOnly), mergedWriteObserver(parent, writeObserver));
@@ -25,16 +27,16 @@ public final class A_2 extends d_2 {
         t = J.d_2.y();
     }
 
-    private static c4.c_2 mergedReadObserver(d_2 parent, c4.c_2 readObserver, boolean readOnly) {
-        c4.c_2 parentReadObserver;
+    private static Function1 mergedReadObserver(d_2 parent, Function1 readObserver, boolean readOnly) {
+        Function1 parentReadObserver;
         if (parent == null || (parentReadObserver = parent.x()) == null) {
             parentReadObserver = ((c_2) o_2.i.get()).e;
         }
         return o_2.l(readObserver, parentReadObserver, readOnly);
     }
 
-    private static c4.c_2 mergedWriteObserver(d_2 parent, c4.c_2 writeObserver) {
-        c4.c_2 parentWriteObserver;
+    private static Function1 mergedWriteObserver(d_2 parent, Function1 writeObserver) {
+        Function1 parentWriteObserver;
         if (parent == null || (parentWriteObserver = parent.i()) == null) {
             parentWriteObserver = ((c_2) o_2.i.get()).f;
         }
@@ -48,9 +50,9 @@ public final class A_2 extends d_2 {
     }
 
     @Override
-    public final d_2 B(c4.c_2 readObserver, c4.c_2 writeObserver) {
-        c4.c_2 mergedReadObserver = o_2.l(readObserver, r, true);
-        c4.c_2 mergedWriteObserver = o_2.b(writeObserver, s);
+    public final d_2 B(Function1 readObserver, Function1 writeObserver) {
+        Function1 mergedReadObserver = o_2.l(readObserver, r, true);
+        Function1 mergedWriteObserver = o_2.b(writeObserver, s);
         // When not readOnly, the child is taken with only the write observer and wrapped in a new
         // A_2 with forceDispose true, so disposing the wrapper also disposes that child.
         if (!p) {
@@ -90,7 +92,7 @@ public final class A_2 extends d_2 {
     }
 
     @Override
-    public final c4.c_2 f() {
+    public final Function1 f() {
         return r;
     }
 
@@ -105,7 +107,7 @@ public final class A_2 extends d_2 {
     }
 
     @Override
-    public final c4.c_2 i() {
+    public final Function1 i() {
         return s;
     }
 
@@ -149,8 +151,8 @@ public final class A_2 extends d_2 {
     }
 
     @Override
-    public final h_2 t(c4.c_2 readObserver) {
-        c4.c_2 mergedReadObserver = o_2.l(readObserver, r, true);
+    public final h_2 t(Function1 readObserver) {
+        Function1 mergedReadObserver = o_2.l(readObserver, r, true);
         // Same split as B: only readOnly passes the merged observer straight to the parent.
         if (!p) {
             return o_2.h(C().t(null), mergedReadObserver, true);
@@ -169,7 +171,7 @@ public final class A_2 extends d_2 {
     }
 
     @Override
-    public final c4.c_2 x() {
+    public final Function1 x() {
         return r;
     }
 }

@@ -1,20 +1,22 @@
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B_2 extends h_2 {
     public final h_2 e;
     public final boolean f;
-    public c4.c_2 g;
+    public Function1 g;
     public final long h;
 
     /**
      * The read observer is merged with the parent's, or with the global snapshot's when the parent
      * is null or has none.
      */
-    public B_2(h_2 parent, c4.c_2 readObserver, boolean readOnly) {
+    public B_2(h_2 parent, Function1 readObserver, boolean readOnly) {
         super(0, m_2.j);
         this.e = parent;
         this.f = readOnly;
-        c4.c_2 parentReadObserver;
+        Function1 parentReadObserver;
         if (parent == null || (parentReadObserver = parent.f()) == null) {
             parentReadObserver = ((c_2) o_2.i.get()).e;
         }
@@ -45,7 +47,7 @@ public final class B_2 extends h_2 {
     }
 
     @Override
-    public final c4.c_2 f() {
+    public final Function1 f() {
         return g;
     }
 
@@ -58,7 +60,7 @@ public final class B_2 extends h_2 {
      * This type never has a write observer.
      */
     @Override
-    public final c4.c_2 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -85,10 +87,10 @@ public final class B_2 extends h_2 {
     }
 
     @Override
-    public final h_2 t(c4.c_2 readObserver) {
+    public final h_2 t(Function1 readObserver) {
         // A child is always taken from the parent without an observer and then wrapped with the
         // merged one, whatever f is.
-        c4.c_2 mergedReadObserver = o_2.l(readObserver, g, true);
+        Function1 mergedReadObserver = o_2.l(readObserver, g, true);
         return o_2.h(u().t(null), mergedReadObserver, true);
     }
 

@@ -2,14 +2,15 @@ package T;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class a_2 extends d4.j_2 implements c4.c_2 {
+public final class a_2 extends d4.j_2 implements Function1<Object, Object> {
     public final int g;
     public final Object h;
 
     /**
-     * index selects what c does: 0 forwards to a list of observers, 1 reads a list element, others
+     * index selects what invoke does: 0 forwards to a list of observers, 1 reads a list element, others
      * pass change and items to d4.i_2.a.
      */
     public a_2(int index, Object items) {
@@ -19,7 +20,7 @@ public final class a_2 extends d4.j_2 implements c4.c_2 {
     }
 
     @Override
-    public final Object c(Object change) {
+    public final Object invoke(Object change) {
         switch (g) {
             case 0:
                 {
@@ -29,7 +30,7 @@ public final class a_2 extends d4.j_2 implements c4.c_2 {
                     // this time.
                     int size = ((List) items).size();
                     for (int i = 0; i < size; i++) {
-                        ((c4.c_2) ((List) items).get(i)).c(change);
+                        ((Function1) ((List) items).get(i)).invoke(change);
                     }
                     return Unit.INSTANCE;
                 }

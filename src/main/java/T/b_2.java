@@ -1,14 +1,15 @@
 package T;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 extends d4.j_2 implements c4.c_2 {
+public final class b_2 extends d4.j_2 implements Function1<Object, Object> {
     public final int g;
-    public final c4.c_2 h;
-    public final c4.c_2 i;
+    public final Function1 h;
+    public final Function1 i;
 
-    public b_2(c4.c_2 first, c4.c_2 second, int kind) {
+    public b_2(Function1 first, Function1 second, int kind) {
         super(1);
         g = kind;
         h = first;
@@ -16,7 +17,7 @@ public final class b_2 extends d4.j_2 implements c4.c_2 {
     }
 
     @Override
-    public final Object c(Object invalid) {
+    public final Object invoke(Object invalid) {
         switch (g) {
             case 0:
                 {
@@ -27,33 +28,33 @@ public final class b_2 extends d4.j_2 implements c4.c_2 {
                     synchronized (o_2.b) {
                         id = o_2.d++;
                     }
-                    c4.c_2 first = this.h;
-                    c4.c_2 second = this.i;
+                    Function1 first = this.h;
+                    Function1 second = this.i;
                     // first and second become the new snapshot's read and write observers.
                     return new d_2(id, invalidIds, first, second);
                 }
             case 1:
                 {
                     // Cases 1 and 2 call both observers in order and null-check neither.
-                    this.h.c(invalid);
-                    this.i.c(invalid);
+                    this.h.invoke(invalid);
+                    this.i.invoke(invalid);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    this.h.c(invalid);
-                    this.i.c(invalid);
+                    this.h.invoke(invalid);
+                    this.i.invoke(invalid);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Here first may be null; second must not be.
                     Intrinsics.checkNotNullParameter(invalid, "$this$null");
-                    c4.c_2 first = this.h;
+                    Function1 first = this.h;
                     if (first != null) {
-                        first.c(invalid);
+                        first.invoke(invalid);
                     }
-                    this.i.c(invalid);
+                    this.i.invoke(invalid);
                     return Unit.INSTANCE;
                 }
         }

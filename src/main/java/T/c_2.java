@@ -6,18 +6,20 @@ import J.X_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 extends d_2 {
     public c_2(int id, m_2 invalid) {
         super(id, invalid, null, writeObserver());
     }
 
-    private static c4.c_2 writeObserver() {
-        c4.c_2 writeObserver;
+    private static Function1 writeObserver() {
+        Function1 writeObserver;
         // The observer list is read under the o_2.b lock; when Q3.l_2.J0 yields null, a kind-0 a_2
         // forwards writes to every observer in it.
         synchronized (o_2.b) {
             Object observers = o_2.h;
-            writeObserver = (c4.c_2) Q3.l_2.J0((List) observers);
+            writeObserver = (Function1) Q3.l_2.J0((List) observers);
             if (writeObserver == null) {
                 writeObserver = new a_2(0, observers);
             }
@@ -26,7 +28,7 @@ public final class c_2 extends d_2 {
     }
 
     @Override
-    public final d_2 B(c4.c_2 readObserver, c4.c_2 writeObserver) {
+    public final d_2 B(Function1 readObserver, Function1 writeObserver) {
         // Kind 0 of b_2 builds a d_2 with a fresh id from these two observers.
         b_2 factory = new b_2(readObserver, writeObserver, 0);
         return (d_2) (h_2) o_2.f(new X_2(1, factory));
@@ -62,7 +64,7 @@ public final class c_2 extends d_2 {
     }
 
     @Override
-    public final h_2 t(c4.c_2 readObserver) {
+    public final h_2 t(Function1 readObserver) {
         I_2 factory = new I_2(14, readObserver);
         return (h_2) o_2.f(new X_2(1, factory));
     }

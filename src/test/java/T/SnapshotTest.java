@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
 public class SnapshotTest {
     private final List<String> calls = new ArrayList<>();
 
-    private c4.c_2 observer(String name) {
+    private Function1 observer(String name) {
         return value -> {
             calls.add(name + value);
             return Unit.INSTANCE;
@@ -27,14 +28,14 @@ public class SnapshotTest {
     public void transparentSnapshotsMergeObserversAndDelegateToParentOrGlobal() {
         d_2 parent = global().B(observer("r1"), observer("w1"));
         A_2 merged = new A_2(parent, observer("r2"), observer("w2"), true, false);
-        merged.f().c(":a");
-        merged.i().c(":b");
+        merged.f().invoke(":a");
+        merged.i().invoke(":b");
         assertEquals(List.of("r2:a", "r1:a", "w2:b", "w1:b"), calls);
         // The merged lambda's kind 1 gives the list's element at an index.
-        assertEquals("w1", new a_2(1, List.of("r1", "w1")).c(1));
+        assertEquals("w1", new a_2(1, List.of("r1", "w1")).invoke(1));
         assertEquals(parent.d(), merged.d());
         assertSame(parent.e(), merged.e());
-        c4.c_2 own = observer("r2");
+        Function1 own = observer("r2");
         assertSame(own, new A_2(parent, own, null, false, false).x());
         h_2 nested = merged.t(null);
         assertNotEquals(parent.d(), nested.d());
@@ -50,7 +51,7 @@ public class SnapshotTest {
         assertNull(wrapper.i());
         calls.clear();
         h_2 child = wrapper.t(observer("r5"));
-        child.f().c(":c");
+        child.f().invoke(":c");
         assertEquals(List.of("r5:c", "r4:c"), calls);
         assertNotEquals(readOnly.d(), child.d());
     }

@@ -71,7 +71,7 @@ class ConversationsPagingSource : x2.PagingSource {
     fun invalidate() {
         val callbacks = invalidateCallbacks
         var invalidated = false
-        val subscribers = mutableListOf<c4.a_2>()
+        val subscribers = mutableListOf<() -> Any?>()
         // Checked again under the lock so only one caller drains the pending callbacks, and each
         // one runs at most once.
         if (!callbacks.g) {
@@ -81,7 +81,7 @@ class ConversationsPagingSource : x2.PagingSource {
                     callbacks.g = true
                     invalidated = true
 
-                    val pending = callbacks.i_3 as ArrayList<c4.a_2>
+                    val pending = callbacks.i_3 as ArrayList<() -> Any?>
                     subscribers.addAll(pending)
                     pending.clear()
                 }
@@ -89,7 +89,7 @@ class ConversationsPagingSource : x2.PagingSource {
         }
         // Callbacks run after the lock is released, so none of them runs while holding it.
         for (callback in subscribers) {
-            callback.d()
+            callback()
         }
         // Logs only on the call that actually did the invalidation, not on repeat calls.
         if (invalidated && Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {

@@ -9,8 +9,10 @@ import app.contacts2.ContactComposeHelpers;
 import com.saaslabs.serviceagent.presentation.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements c4.e_2 {
+public final class ContentLambda implements Function2 {
     public final int switchCase;
     public final MainActivity activity;
     public final i0_2 stateHolder;
@@ -22,7 +24,7 @@ public final class ContentLambda implements c4.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         i0_2 stateHolder = this.stateHolder;
         MainActivity activity = this.activity;
@@ -49,7 +51,7 @@ public final class ContentLambda implements c4.e_2 {
                             cached = new A4.h_2(3, activity);
                             composer.c0(cached);
                         }
-                        c4.a_2 callback = (c4.a_2) cached;
+                        Function0 callback = (Function0) cached;
                         composer.p(false);
                         j4.j_2.g(stateValue, callback, composer, 0);
                     }
