@@ -5,8 +5,9 @@ import T.h_2;
 import T.o_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class X_2 extends d4.j_2 implements Function1<Object, Object> {
+public final class X_2 extends Lambda implements Function1 {
     public final int g;
     public final Object h;
 

@@ -4,10 +4,11 @@ package lambdas;
 import geometry.PackedFloats;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import text.span.ShaderSpan;
 
-public final class IndexedLambda extends d4.j_2 implements Function0<Object> {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int g;
     public final Object h;
 

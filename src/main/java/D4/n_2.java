@@ -8,12 +8,13 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
-public final class n_2 extends d4.j_2 implements Function1<Object, Object> {
+public final class n_2 extends Lambda implements Function1 {
     public final int f;
 
     // kind 2 configures the app's HttpClient; 6, 7 and 9 give the keys of the agent, contact and conversation rows; 8 is the

@@ -4,14 +4,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends d4.j_2 implements Function1<Object, Object> {
+public final class a_2 extends Lambda implements Function1 {
     public final int g;
     public final Object h;
 
     /**
      * index selects what invoke does: 0 forwards to a list of observers, 1 reads a list element, others
-     * pass change and items to d4.i_2.a.
+     * pass change and items to Intrinsics.areEqual.
      */
     public a_2(int index, Object items) {
         super(1);

@@ -3,8 +3,9 @@ package T;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends d4.j_2 implements Function1<Object, Object> {
+public final class b_2 extends Lambda implements Function1 {
     public final int g;
     public final Function1 h;
     public final Function1 i;
