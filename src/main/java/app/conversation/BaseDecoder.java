@@ -87,8 +87,6 @@ import detailstate.DetailLoaded;
 import detailstate.DetailLoading;
 import detailstate.DetailUiState;
 
-import errors.UnmatchedBranchException;
-
 import extras.ViewModelExtras;
 
 import factory.ModelFactory;
@@ -134,6 +132,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -452,7 +451,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 if (!(refreshState instanceof NotLoadingState)) {
                     composer.startReplaceGroup(-1889004097);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1570908783);
                 // The empty message depends on the query. A blank query means there are no
@@ -788,7 +787,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 if (!(uiState instanceof DetailLoaded)) {
                     composer.startReplaceGroup(-387815717);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(863085243);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
