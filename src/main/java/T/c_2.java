@@ -6,6 +6,7 @@ import J.X_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 extends d_2 {
@@ -15,11 +16,11 @@ public final class c_2 extends d_2 {
 
     private static Function1 writeObserver() {
         Function1 writeObserver;
-        // The observer list is read under the o_2.b lock; when Q3.l_2.J0 yields null, a kind-0 a_2
-        // forwards writes to every observer in it.
+        // The observer list is read under the o_2.b lock; when CollectionsKt.singleOrNull yields
+        // null, a kind-0 a_2 forwards writes to every observer in it.
         synchronized (o_2.b) {
             Object observers = o_2.h;
-            writeObserver = (Function1) Q3.l_2.J0((List) observers);
+            writeObserver = (Function1) CollectionsKt.singleOrNull((List) observers);
             if (writeObserver == null) {
                 writeObserver = new a_2(0, observers);
             }

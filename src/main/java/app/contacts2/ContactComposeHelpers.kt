@@ -11,8 +11,6 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import builders.Outlined
 import collection.NodeVector
-import collections.ArrayCopies
-import collections.ListAccess
 import common.CommonUtil
 import common.Messages
 import composables.Blocks
@@ -1117,8 +1115,8 @@ abstract class ContactComposeHelpers {
             // Elements from index onward shift right by two, and first and second land at index
             // and index + 1. index must be between 0 and source.size.
             val result = arrayOfNulls<Any?>(source.size + 2)
-            ArrayCopies.copyFromStart(0, index, 6, source, result)
-            ArrayCopies.copyRange(index + 2, index, source.size, source, result)
+            source.copyInto(result, endIndex = index)
+            source.copyInto(result, index + 2, index, source.size)
             result[index] = first
             result[index + 1] = second
             return result
@@ -1206,8 +1204,8 @@ abstract class ContactComposeHelpers {
             // Drops the elements at index and index + 1 and shifts the tail left by two. source
             // must hold at least two elements.
             val result = arrayOfNulls<Any?>(source.size - 2)
-            ArrayCopies.copyFromStart(0, index, 6, source, result)
-            ArrayCopies.copyRange(index, index + 2, source.size, source, result)
+            source.copyInto(result, endIndex = index)
+            source.copyInto(result, index, index + 2, source.size)
             return result
         }
 
@@ -1215,8 +1213,8 @@ abstract class ContactComposeHelpers {
         fun removeElementAt(index: Int, source: Array<Any?>): Array<Any?> {
             // Drops the element at index and shifts the tail left by one.
             val result = arrayOfNulls<Any?>(source.size - 1)
-            ArrayCopies.copyFromStart(0, index, 6, source, result)
-            ArrayCopies.copyRange(index, index + 1, source.size, source, result)
+            source.copyInto(result, endIndex = index)
+            source.copyInto(result, index, index + 1, source.size)
             return result
         }
 
@@ -1227,7 +1225,7 @@ abstract class ContactComposeHelpers {
             downEvent: PointerEventData
         ) {
             try {
-                val down = ListAccess.first(downEvent.changes as List<*>) as PointerChange
+                val down = (downEvent.changes as List<*>).first() as PointerChange
                 // A null slop change ends tracking without calling any observer method.
                 val slopChange = DragSupport.awaitSlop(scope, down.id) ?: return
                 val position = slopChange.position

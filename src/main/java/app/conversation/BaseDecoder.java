@@ -63,10 +63,6 @@ import checks.StateChecks;
 import chunks.ChunkBuffer;
 import chunks.ChunkOps;
 
-import collections.CollectionSizes;
-import collections.ListIndexes;
-import collections.ListOps;
-
 import conversationdetail.DetailStateLambda;
 import conversationdetail.DetailTopBarParts;
 import conversationdetail.MessageListContent;
@@ -134,6 +130,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1309,7 +1306,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 nonNull.add(item);
             }
         }
-        ArrayList serializers = new ArrayList<>(CollectionSizes.sizeOrDefault(nonNull, 10));
+        ArrayList serializers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNull, 10));
         for (Object item : nonNull) {
             serializers.add(serializerFor(item, module));
         }
@@ -1322,14 +1319,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         }
         if (distinct.size() > 1) {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
-            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(distinct, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
             for (ValueSerializer serializer : (ArrayList<ValueSerializer>) distinct) {
                 names.add(serializer.getDescriptor().getSerialName());
             }
             String message = builder.append(names).toString();
             throw new IllegalStateException(message.toString());
         }
-        ValueSerializer serializer = (ValueSerializer) ListOps.singleOrNull(distinct);
+        ValueSerializer serializer = (ValueSerializer) CollectionsKt.singleOrNull(distinct);
         if (serializer == null) {
             serializer = DefaultSerializer.INSTANCE;
         }
@@ -1427,8 +1424,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         // Spans are half-open [startIndex, endIndex). Returns the span's index, or -(insertion
         // point + 1) when no span holds index. An index past the last end is rejected, but one
         // equal to it passes. With spans [0,5) and [5,9), index 5 gives 1 and index 9 gives -3.
-        int lastEnd = ((ParagraphSpan) ListOps.last(paragraphs)).endIndex;
-        if (index > ((ParagraphSpan) ListOps.last(paragraphs)).endIndex) {
+        int lastEnd = ((ParagraphSpan) CollectionsKt.last(paragraphs)).endIndex;
+        if (index > ((ParagraphSpan) CollectionsKt.last(paragraphs)).endIndex) {
             String message = IndexMessages.format(index, lastEnd, "Index ", " should be less or equal than last line's end ");
             throw new IllegalArgumentException(message.toString());
         }
@@ -1493,8 +1490,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphSpan) ListOps.last(paragraphs)).bottom) {
-            return ListIndexes.lastIndex(paragraphs);
+        if (y >= ((ParagraphSpan) CollectionsKt.last(paragraphs)).bottom) {
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
