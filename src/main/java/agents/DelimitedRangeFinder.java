@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import l4.r_2;
+import kotlin.text.StringsKt;
 
 import ui.ListScreens;
 
@@ -68,7 +67,7 @@ public final class DelimitedRangeFinder implements Function2 {
                 int startIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 // (index, 1) of the first of the delimiter chars at or after startIndex
-                int index = l4.k_2.Q($this$DelimitedRangesSequence, (char[]) captured, startIndex, false);
+                int index = StringsKt.indexOfAny($this$DelimitedRangesSequence, (char[]) captured, startIndex, false);
                 // A negative index means no delimiter remains, and the null return ends the
                 // search.
                 return index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1));
@@ -90,7 +89,7 @@ public final class DelimitedRangeFinder implements Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String single = (String) list.get(0);
-                    int found = l4.k_2.P($this$DelimitedRangesSequence2, single, currentIndex, 4);
+                    int found = StringsKt.indexOf($this$DelimitedRangesSequence2, single, currentIndex, false);
                     if (found >= 0) {
                         match = new Pair(Integer.valueOf(found), single);
                     }
@@ -100,8 +99,9 @@ public final class DelimitedRangeFinder implements Function2 {
                     i4.e_2 progression = new i4.g_2(position, $this$DelimitedRangesSequence2.length(), 1);
                     int step = progression.h;
                     int last = progression.g;
-                    // String input uses r_2.D and other CharSequence types use l4.k_2.T. Both
-                    // branches must keep the same scan so they give the same results.
+                    // String input uses StringsKt.regionMatches on Strings and other CharSequence
+                    // types use it on CharSequences. Both branches must keep the same scan so they
+                    // give the same results.
                     if ($this$DelimitedRangesSequence2 instanceof String) {
                         if ((step > 0 && position <= last) || (step < 0 && last <= position)) {
                             while (true) {
@@ -112,7 +112,7 @@ public final class DelimitedRangeFinder implements Function2 {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (r_2.D(candidate, 0, (String) $this$DelimitedRangesSequence2, position,
+                                    if (StringsKt.regionMatches(candidate, 0, (String) $this$DelimitedRangesSequence2, position,
                                             candidate.length(), false)) {
                                         matched = candidate;
                                         break;
@@ -137,7 +137,7 @@ public final class DelimitedRangeFinder implements Function2 {
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
                                     String candidate2 = (String) it2.next();
-                                    if (l4.k_2.T(candidate2, 0, $this$DelimitedRangesSequence2, position,
+                                    if (StringsKt.regionMatches(candidate2, 0, $this$DelimitedRangesSequence2, position,
                                             candidate2.length(), false)) {
                                         matched2 = candidate2;
                                         break;

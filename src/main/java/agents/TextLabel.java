@@ -12,10 +12,11 @@ import c0.N_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
- * Kind 0 draws the text as given. Any other kind draws "---" when l4.k_2.R returns true for the
- * text, and uses a different style.
+ * Kind 0 draws the text as given. Any other kind draws "---" when StringsKt.isBlank returns true
+ * for the text, and uses a different style.
  */
 public final class TextLabel implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class TextLabel implements Function2 {
                 int changed2 = ((Number) p1).intValue();
                 if ((changed2 & 3) != 2 || !composer2.z()) {
                     String str = this.text;
-                    if (l4.k_2.R(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "---";
                     }
                     S2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new K_2(N_2.d(4_284_773_515L), j4.j_2.G(14), new v_2(400), null, 0L, 0, j4.j_2.G(20), 16646136), composer2, 0, 0, 65534);

@@ -138,6 +138,7 @@ import kotlin.jvm.functions.Function2;
 import keyhash.KeyHashUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
 
@@ -221,8 +222,6 @@ import serialization.ValueSerializer;
 import serialmodule.SerializerModule;
 
 import shapes.RoundShapes;
-
-import strings.StringChecks;
 
 import text.ParagraphSpan;
 import text.RangePacking;
@@ -472,7 +471,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                         KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, boxModifier);
-                    TextComponent.text(StringChecks.isBlank(currentQuery) ? "No conversations found" : "We couldn't find any items matching your criteria.",
+                    TextComponent.text(StringsKt.isBlank(currentQuery) ? "No conversations found" : "We couldn't find any items matching your criteria.",
                             null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -905,7 +904,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 String title;
                 // The title is the contact's name when a contact exists and its name is not blank.
                 // Otherwise it is fallbackTitle, so a contact named "   " gets fallbackTitle.
-                if (contactName != null && !StringChecks.isBlank(contactName)) {
+                if (contactName != null && !StringsKt.isBlank(contactName)) {
                     ContactInfo currentContact = ((ConversationDetails) data).getContact();
                     if (currentContact != null) {
                         title = currentContact.getName();

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import r.P_2;
 import r.Q_2;
@@ -183,7 +184,7 @@ public final class ConversationsScreenContent implements Function4 {
                         J.d_2.Q(itemComposer, modifierSetter, columnModifier);
                         // Falls back to the subtitle when the title is blank.
                         String title = item.title;
-                        boolean titleBlank = l4.k_2.R(title);
+                        boolean titleBlank = StringsKt.isBlank(title);
                         String subtitle = item.subtitle;
                         String displayTitle = titleBlank ? subtitle : title;
                         long titleColor = c0.w_2.b;
