@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import ui.ListScreens;
@@ -96,9 +98,9 @@ public final class DelimitedRangeFinder implements Function2 {
                 } else {
                     // A negative start index is clamped to 0 before scanning.
                     int position = Math.max(currentIndex, 0);
-                    i4.e_2 progression = new i4.g_2(position, $this$DelimitedRangesSequence2.length(), 1);
-                    int step = progression.h;
-                    int last = progression.g;
+                    IntProgression progression = new IntRange(position, $this$DelimitedRangesSequence2.length());
+                    int step = progression.getStep();
+                    int last = progression.getLast();
                     // String input uses StringsKt.regionMatches on Strings and other CharSequence
                     // types use it on CharSequences. Both branches must keep the same scan so they
                     // give the same results.
