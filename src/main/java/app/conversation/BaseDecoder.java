@@ -138,11 +138,11 @@ import kotlin.jvm.functions.Function2;
 import keyhash.KeyHashUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
 
-import lang.ClassRefs;
 import lang.TypeRef;
 
 import lazylist.LazyLists;
@@ -1601,8 +1601,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ValueSerializer values = elementSerializer(map.values(), module);
             return new KeyValueSerializer(keys, values, 1);
         }
-        ClassRefs.of(value.getClass());
-        return SerializerHelpers.forClass(ClassRefs.of(value.getClass()));
+        Reflection.getOrCreateKotlinClass(value.getClass());
+        return SerializerHelpers.forClass(Reflection.getOrCreateKotlinClass(value.getClass()));
     }
 
     /**
@@ -1878,7 +1878,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * through the abstract typed methods.
      */
     public void failUntyped() {
-        throw new DecodingException(ClassRefs.of(getClass()) + " can't retrieve untyped values");
+        throw new DecodingException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -1997,7 +1997,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         switch (variant) {
             case 2:
                 {
-                    String name = ClassRefs.of(getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }

@@ -43,7 +43,6 @@ import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-import lang.ClassRefs;
 import lang.TypeRef;
 
 import measure.PositionedCoordinates;
@@ -185,10 +184,10 @@ public class BaseDecoderTest {
         assertTrue(BaseDecoder.elementSerializer(Arrays.asList(1, null), module).getDescriptor().isNullable());
         assertEquals("kotlin.String", name(BaseDecoder.elementSerializer(Collections.emptyList(), module)));
 
-        assertEquals("kotlin.Long", name(BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(ClassRefs.of(Long.class), null))));
+        assertEquals("kotlin.Long", name(BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(Reflection.getOrCreateKotlinClass(Long.class), null))));
         KType listOfStrings = Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(String.class)));
         TypeRef listType = (TypeRef) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {TypeRef.class}, (p, m, a) -> m.invoke(listOfStrings, a));
-        ValueSerializer list = BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(ClassRefs.of(List.class), listType));
+        ValueSerializer list = BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(Reflection.getOrCreateKotlinClass(List.class), listType));
         assertEquals("kotlin.String", list.getDescriptor().getElementDescriptor(0).getSerialName());
     }
 
