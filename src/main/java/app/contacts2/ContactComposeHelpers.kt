@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import builders.Outlined
 import collection.NodeVector
 import common.CommonUtil
-import common.Messages
 import composables.Blocks
 import composables.ComposableBlock
 import contactform.CloseOnFinishEffect
@@ -305,7 +304,7 @@ abstract class ContactComposeHelpers {
             }
             val reversed = fromIndex > toIndex
             if (reversed) {
-                throw IllegalArgumentException(Messages.rangeMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
             }
         }
 
