@@ -8,7 +8,11 @@ import androidx.lifecycle.N_2;
 
 import app.auth.AuthClient;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConversationDetailViewModel extends N_2 {
     public final String conversationId;
@@ -24,6 +28,6 @@ public final class ConversationDetailViewModel extends N_2 {
         this.conversationState = J.d_2.J(detailstate.DetailLoading.INSTANCE, V_2.k);
         // Loading starts at construction, in the scope from I_2.i for this view model, while the
         // state starts at DetailLoading.
-        o4.C_2.r(I_2.i(this), null, 0, new LoadConversationDetail(this, null), 3);
+        BuildersKt.launch(I_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConversationDetail(this, null));
     }
 }

@@ -10,9 +10,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o4.K_2;
-import o4.l0_2;
-import o4.s0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.conversations.ConversationsPagingSource;
 
@@ -25,7 +26,7 @@ public final class ConversationsViewModel extends N_2 {
      * The query starts as an empty string.
      */
     public final i0_2 query = J.d_2.J("", V_2.k);
-    public s0_2 searchJob;
+    public Job searchJob;
 
     public ConversationsViewModel(UserPreferences userPreferences) {
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
@@ -36,11 +37,11 @@ public final class ConversationsViewModel extends N_2 {
         // The query is set first, so anything reading it afterwards sees the new text.
         this.query.setValue(event.query);
         // A new query cancels the search still running.
-        l0_2 previousJob = this.searchJob;
+        Job previousJob = this.searchJob;
         if (previousJob != null) {
-            previousJob.d(null);
+            previousJob.cancel(null);
         }
-        // The job is kept so the next query change can cancel it. K_2.c is its context.
-        this.searchJob = o4.C_2.r(I_2.i(this), K_2.c, 0, new SearchQueryUpdate(event, this, null), 2);
+        // The job is kept so the next query change can cancel it. Dispatchers.IO is its context.
+        this.searchJob = BuildersKt.launch(I_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchQueryUpdate(event, this, null));
     }
 }
