@@ -3,9 +3,12 @@ package lambdas;
 
 import geometry.PackedFloats;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import text.span.ShaderSpan;
 
-public final class IndexedLambda extends d4.j_2 implements c4.a_2 {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int g;
     public final Object h;
 
@@ -16,7 +19,7 @@ public final class IndexedLambda extends d4.j_2 implements c4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (g) {
             case 13:
                 {

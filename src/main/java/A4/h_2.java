@@ -1,11 +1,12 @@
 package A4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 6 runs the captured Function0. Kind 3 is MainActivity's action.
  */
-public final class h_2 implements c4.a_2 {
+public final class h_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +16,7 @@ public final class h_2 implements c4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 {
@@ -23,11 +24,11 @@ public final class h_2 implements c4.a_2 {
                     com.saaslabs.serviceagent.presentation.MainActivity activity = (com.saaslabs.serviceagent.presentation.MainActivity) this.captured;
                     ((app.auth.SessionViewModel) vmloading.ViewModelLoader.load(app.auth.SessionViewModel.class, activity, activity.getDefaultViewModelProviderFactory(),
                             activity.getDefaultViewModelCreationExtras(), null)).logout();
-                    return P3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((Function0) this.captured).invoke();
-                return P3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.kind);
         }

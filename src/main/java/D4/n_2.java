@@ -8,12 +8,13 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
-public final class n_2 extends d4.j_2 implements c4.c_2 {
+public final class n_2 extends Lambda implements Function1 {
     public final int f;
 
     // kind 2 configures the app's HttpClient; 6, 7 and 9 give the keys of the agent, contact and conversation rows; 8 is the
@@ -24,7 +25,7 @@ public final class n_2 extends d4.j_2 implements c4.c_2 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.f) {
             case 2:
                 HttpClientConfig config = (HttpClientConfig) arg;
@@ -38,7 +39,7 @@ public final class n_2 extends d4.j_2 implements c4.c_2 {
                     JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 });
-                return P3.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((model.StatusItem) arg).agentId;
             case 7:

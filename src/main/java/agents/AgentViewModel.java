@@ -1,16 +1,17 @@
 package agents;
 
-import P3.n_2;
-
 import androidx.lifecycle.N_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AgentViewModel extends N_2 {
     public final AgentRepository repository;
-    public final n_2 state;
+    public final Lazy state;
 
     public AgentViewModel(AgentRepository repository) {
         this.repository = repository;
         // repository is assigned first because the kind 1 provider reads it through this.
-        this.state = P3.a_2.d(new ViewModelStateProvider(this, 0));
+        this.state = LazyKt.lazy(new ViewModelStateProvider(this, 0));
     }
 }

@@ -10,13 +10,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import l4.r_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import ui.ListScreens;
 
@@ -67,17 +69,17 @@ public final class DelimitedRangeFinder implements Function2 {
                 int startIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 // (index, 1) of the first of the delimiter chars at or after startIndex
-                int index = l4.k_2.Q($this$DelimitedRangesSequence, (char[]) captured, startIndex, false);
+                int index = StringsKt.indexOfAny($this$DelimitedRangesSequence, (char[]) captured, startIndex, false);
                 // A negative index means no delimiter remains, and the null return ends the
                 // search.
-                return index < 0 ? null : new P3.i_2(Integer.valueOf(index), Integer.valueOf(1));
+                return index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1));
             default:
                 CharSequence $this$DelimitedRangesSequence2 = (CharSequence) p0;
                 int currentIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
                 // (index, length) of the earliest delimiter string at or after currentIndex
                 List list = (List) captured;
-                P3.i_2 match = null;
+                Pair match = null;
                 // A one-element list searches for that single string directly instead of scanning
                 // position by position.
                 if (list.size() == 1) {
@@ -89,18 +91,19 @@ public final class DelimitedRangeFinder implements Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String single = (String) list.get(0);
-                    int found = l4.k_2.P($this$DelimitedRangesSequence2, single, currentIndex, 4);
+                    int found = StringsKt.indexOf($this$DelimitedRangesSequence2, single, currentIndex, false);
                     if (found >= 0) {
-                        match = new P3.i_2(Integer.valueOf(found), single);
+                        match = new Pair(Integer.valueOf(found), single);
                     }
                 } else {
                     // A negative start index is clamped to 0 before scanning.
                     int position = Math.max(currentIndex, 0);
-                    i4.e_2 progression = new i4.g_2(position, $this$DelimitedRangesSequence2.length(), 1);
-                    int step = progression.h;
-                    int last = progression.g;
-                    // String input uses r_2.D and other CharSequence types use l4.k_2.T. Both
-                    // branches must keep the same scan so they give the same results.
+                    IntProgression progression = new IntRange(position, $this$DelimitedRangesSequence2.length());
+                    int step = progression.getStep();
+                    int last = progression.getLast();
+                    // String input uses StringsKt.regionMatches on Strings and other CharSequence
+                    // types use it on CharSequences. Both branches must keep the same scan so they
+                    // give the same results.
                     if ($this$DelimitedRangesSequence2 instanceof String) {
                         if ((step > 0 && position <= last) || (step < 0 && last <= position)) {
                             while (true) {
@@ -111,14 +114,14 @@ public final class DelimitedRangeFinder implements Function2 {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (r_2.D(candidate, 0, (String) $this$DelimitedRangesSequence2, position,
+                                    if (StringsKt.regionMatches(candidate, 0, (String) $this$DelimitedRangesSequence2, position,
                                             candidate.length(), false)) {
                                         matched = candidate;
                                         break;
                                     }
                                 }
                                 if (matched != null) {
-                                    match = new P3.i_2(Integer.valueOf(position), matched);
+                                    match = new Pair(Integer.valueOf(position), matched);
                                     break;
                                 }
                                 // Stopping only when position equals last keeps the final position
@@ -136,14 +139,14 @@ public final class DelimitedRangeFinder implements Function2 {
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
                                     String candidate2 = (String) it2.next();
-                                    if (l4.k_2.T(candidate2, 0, $this$DelimitedRangesSequence2, position,
+                                    if (StringsKt.regionMatches(candidate2, 0, $this$DelimitedRangesSequence2, position,
                                             candidate2.length(), false)) {
                                         matched2 = candidate2;
                                         break;
                                     }
                                 }
                                 if (matched2 != null) {
-                                    match = new P3.i_2(Integer.valueOf(position), matched2);
+                                    match = new Pair(Integer.valueOf(position), matched2);
                                     break;
                                 }
                                 if (position == last) {
@@ -156,7 +159,7 @@ public final class DelimitedRangeFinder implements Function2 {
                 }
                 // The matched string becomes its length, so "--" found at 5 returns (5, 2). With
                 // no match, including an empty list, null is returned.
-                return match != null ? new P3.i_2(match.f, Integer.valueOf(((String) match.g).length())) : null;
+                return match != null ? new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length())) : null;
         }
     }
 

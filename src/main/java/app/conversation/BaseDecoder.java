@@ -63,10 +63,6 @@ import checks.StateChecks;
 import chunks.ChunkBuffer;
 import chunks.ChunkOps;
 
-import collections.CollectionSizes;
-import collections.ListIndexes;
-import collections.ListOps;
-
 import conversationdetail.DetailStateLambda;
 import conversationdetail.DetailTopBarParts;
 import conversationdetail.MessageListContent;
@@ -86,8 +82,6 @@ import detailstate.DetailError;
 import detailstate.DetailLoaded;
 import detailstate.DetailLoading;
 import detailstate.DetailUiState;
-
-import errors.UnmatchedBranchException;
 
 import extras.ViewModelExtras;
 
@@ -134,6 +128,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,10 +138,11 @@ import kotlin.jvm.functions.Function2;
 import keyhash.KeyHashUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
 
-import lang.ClassRefs;
 import lang.TypeRef;
 
 import lazylist.LazyLists;
@@ -225,8 +223,6 @@ import serialmodule.SerializerModule;
 
 import shapes.RoundShapes;
 
-import strings.StringChecks;
-
 import text.ParagraphSpan;
 import text.RangePacking;
 import text.TextStyling;
@@ -246,8 +242,6 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
-
-import unit.UnitValue;
 
 import units.UnitConversions;
 
@@ -453,7 +447,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 if (!(refreshState instanceof NotLoadingState)) {
                     composer.startReplaceGroup(-1889004097);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1570908783);
                 // The empty message depends on the query. A blank query means there are no
@@ -477,7 +471,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                         KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, boxModifier);
-                    TextComponent.text(StringChecks.isBlank(currentQuery) ? "No conversations found" : "We couldn't find any items matching your criteria.",
+                    TextComponent.text(StringsKt.isBlank(currentQuery) ? "No conversations found" : "We couldn't find any items matching your criteria.",
                             null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -789,7 +783,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 if (!(uiState instanceof DetailLoaded)) {
                     composer.startReplaceGroup(-387815717);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(863085243);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -856,7 +850,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 MutableValue isPlaying = (MutableValue) rememberedPlaying;
                 composer.end(false);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-387765400);
                 // The playback lambda is rebuilt when the loaded state or the player changes. It
                 // is launched with a constant key.
@@ -910,7 +904,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 String title;
                 // The title is the contact's name when a contact exists and its name is not blank.
                 // Otherwise it is fallbackTitle, so a contact named "   " gets fallbackTitle.
-                if (contactName != null && !StringChecks.isBlank(contactName)) {
+                if (contactName != null && !StringsKt.isBlank(contactName)) {
                     ContactInfo currentContact = ((ConversationDetails) data).getContact();
                     if (currentContact != null) {
                         title = currentContact.getName();
@@ -1311,7 +1305,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 nonNull.add(item);
             }
         }
-        ArrayList serializers = new ArrayList<>(CollectionSizes.sizeOrDefault(nonNull, 10));
+        ArrayList serializers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNull, 10));
         for (Object item : nonNull) {
             serializers.add(serializerFor(item, module));
         }
@@ -1324,14 +1318,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         }
         if (distinct.size() > 1) {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
-            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(distinct, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
             for (ValueSerializer serializer : (ArrayList<ValueSerializer>) distinct) {
                 names.add(serializer.getDescriptor().getSerialName());
             }
             String message = builder.append(names).toString();
             throw new IllegalStateException(message.toString());
         }
-        ValueSerializer serializer = (ValueSerializer) ListOps.singleOrNull(distinct);
+        ValueSerializer serializer = (ValueSerializer) CollectionsKt.singleOrNull(distinct);
         if (serializer == null) {
             serializer = DefaultSerializer.INSTANCE;
         }
@@ -1429,8 +1423,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         // Spans are half-open [startIndex, endIndex). Returns the span's index, or -(insertion
         // point + 1) when no span holds index. An index past the last end is rejected, but one
         // equal to it passes. With spans [0,5) and [5,9), index 5 gives 1 and index 9 gives -3.
-        int lastEnd = ((ParagraphSpan) ListOps.last(paragraphs)).endIndex;
-        if (index > ((ParagraphSpan) ListOps.last(paragraphs)).endIndex) {
+        int lastEnd = ((ParagraphSpan) CollectionsKt.last(paragraphs)).endIndex;
+        if (index > ((ParagraphSpan) CollectionsKt.last(paragraphs)).endIndex) {
             String message = IndexMessages.format(index, lastEnd, "Index ", " should be less or equal than last line's end ");
             throw new IllegalArgumentException(message.toString());
         }
@@ -1495,8 +1489,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphSpan) ListOps.last(paragraphs)).bottom) {
-            return ListIndexes.lastIndex(paragraphs);
+        if (y >= ((ParagraphSpan) CollectionsKt.last(paragraphs)).bottom) {
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -1607,8 +1601,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ValueSerializer values = elementSerializer(map.values(), module);
             return new KeyValueSerializer(keys, values, 1);
         }
-        ClassRefs.of(value.getClass());
-        return SerializerHelpers.forClass(ClassRefs.of(value.getClass()));
+        Reflection.getOrCreateKotlinClass(value.getClass());
+        return SerializerHelpers.forClass(Reflection.getOrCreateKotlinClass(value.getClass()));
     }
 
     /**
@@ -1884,7 +1878,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * through the abstract typed methods.
      */
     public void failUntyped() {
-        throw new DecodingException(ClassRefs.of(getClass()) + " can't retrieve untyped values");
+        throw new DecodingException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -2003,7 +1997,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         switch (variant) {
             case 2:
                 {
-                    String name = ClassRefs.of(getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }

@@ -4,13 +4,15 @@ import J.i0_2;
 import J.l_2;
 import J.p_2;
 
-import P3.y_2;
-
 import app.contacts2.ContactComposeHelpers;
 
 import com.saaslabs.serviceagent.presentation.MainActivity;
 
-public final class ContentLambda implements c4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final int switchCase;
     public final MainActivity activity;
     public final i0_2 stateHolder;
@@ -22,8 +24,8 @@ public final class ContentLambda implements c4.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
         i0_2 stateHolder = this.stateHolder;
         MainActivity activity = this.activity;
         // Case 0 draws the content from stateHolder; any other switchCase wraps case 0 in an outer
@@ -49,7 +51,7 @@ public final class ContentLambda implements c4.e_2 {
                             cached = new A4.h_2(3, activity);
                             composer.c0(cached);
                         }
-                        c4.a_2 callback = (c4.a_2) cached;
+                        Function0 callback = (Function0) cached;
                         composer.p(false);
                         j4.j_2.g(stateValue, callback, composer, 0);
                     }
