@@ -18,7 +18,7 @@ public final class SerializerHelpers {
         return new RealSerializer(SerializersKt.serializer(type));
     }
 
-    public static ValueSerializer fromModule(serialmodule.SerializerModule module, lang.TypeRef type) {
+    public static ValueSerializer fromModule(serialmodule.SerializerModule module, kotlin.reflect.KType type) {
         KSerializer serializer = SerializersKt.serializerOrNull(module.module, type);
         return serializer == null ? null : new RealSerializer(serializer);
     }

@@ -105,6 +105,8 @@ import graphics.SolidFill;
 
 import interaction.InteractionTracker;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import java.io.Closeable;
 import java.io.EOFException;
 import java.io.File;
@@ -139,11 +141,11 @@ import keyhash.KeyHashUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
 
-import lang.TypeRef;
 
 import lazylist.LazyLists;
 
@@ -233,7 +235,6 @@ import textinput.KeyboardSettings;
 
 import typeface.FontFamilies;
 
-import typeinfo.RuntimeTypeInfo;
 
 import ui.Alignments;
 import ui.BoxAlign;
@@ -1771,10 +1772,10 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         return Math.round(OffsetMath.y(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 
-    public static final ValueSerializer serializerForTypeInfo(SerializerModule module, RuntimeTypeInfo typeInfo) {
+    public static final ValueSerializer serializerForTypeInfo(SerializerModule module, TypeInfo typeInfo) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
-        TypeRef kotlinType = typeInfo.kotlinType;
+        KType kotlinType = typeInfo.getKotlinType();
         ValueSerializer serializer;
         if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
             serializer = null;
@@ -1784,7 +1785,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (serializer != null) {
             return serializer;
         }
-        return SerializerHelpers.forClass(typeInfo.type);
+        return SerializerHelpers.forClass(typeInfo.getType());
     }
 
     /**

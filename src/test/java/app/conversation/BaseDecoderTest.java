@@ -21,6 +21,8 @@ import font.FontWeightValue;
 
 import geometry.Bounds;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import java.io.EOFException;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
@@ -43,7 +45,6 @@ import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-import lang.TypeRef;
 
 import measure.PositionedCoordinates;
 
@@ -55,7 +56,6 @@ import serialmodule.SerializerModule;
 
 import text.ParagraphSpan;
 
-import typeinfo.RuntimeTypeInfo;
 
 import u0.LayoutNode;
 
@@ -184,10 +184,9 @@ public class BaseDecoderTest {
         assertTrue(BaseDecoder.elementSerializer(Arrays.asList(1, null), module).getDescriptor().isNullable());
         assertEquals("kotlin.String", name(BaseDecoder.elementSerializer(Collections.emptyList(), module)));
 
-        assertEquals("kotlin.Long", name(BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(Reflection.getOrCreateKotlinClass(Long.class), null))));
+        assertEquals("kotlin.Long", name(BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(Long.class), null))));
         KType listOfStrings = Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(String.class)));
-        TypeRef listType = (TypeRef) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {TypeRef.class}, (p, m, a) -> m.invoke(listOfStrings, a));
-        ValueSerializer list = BaseDecoder.serializerForTypeInfo(module, new RuntimeTypeInfo(Reflection.getOrCreateKotlinClass(List.class), listType));
+        ValueSerializer list = BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(List.class), listOfStrings));
         assertEquals("kotlin.String", list.getDescriptor().getElementDescriptor(0).getSerialName());
     }
 
