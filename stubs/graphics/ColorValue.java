@@ -4,11 +4,11 @@ package graphics;
 public final class ColorValue {
     public static final long BACKGROUND = ColorUtils.fromArgb(0xFFFFFFFFL);
     public static final long PROGRESS_TINT = ColorUtils.fromArgb(0xFF1D4ED8L);
-    public static final long TEXT_PRIMARY = c0.w_2.b;
-    public static final long HINT = c0.w_2.e;
+    public static final long TEXT_PRIMARY = theme.TextColors.DARK;
+    public static final long HINT = theme.TextColors.HINT;
     // Color.Unspecified
     public static final long NEUTRAL = 16L;
-    public static final long DISABLED_TEXT = c0.w_2.e;
+    public static final long DISABLED_TEXT = theme.TextColors.HINT;
     public static final long TRANSPARENT = 0L;
     public final long value;
 

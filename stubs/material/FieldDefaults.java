@@ -5,7 +5,7 @@ public final class FieldDefaults {
     public static final FieldDefaults INSTANCE = new FieldDefaults();
 
     public static FieldColors defaultColors(ColorPalette palette, J.p_2 composer) {
-        return new FieldColors(c0.w_2.b, c0.w_2.b, palette.primary);
+        return new FieldColors(theme.TextColors.DARK, theme.TextColors.DARK, palette.primary);
     }
 
     // colors(focusedContainerColor, unfocusedContainerColor, disabledContainerColor): the three container colours, a plain value.
