@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 
-import buffer.IoBuffer
 import buffer.PacketReads
 import app.contacts2.ContactComposeHelpers
 import buttons.StateButtonContent
 import canvasdraw.CanvasScope
 import canvasdraw.DrawScopes
 import cards.CountCardRestart
+import chunks.ChunkBuffer
 import app.conversation.BaseDecoder
 import conversations.ConversationsBody
 import conversations.CountCardContent
@@ -277,7 +277,7 @@ fun Float.formatFloat(): String {
  * that count. It throws when even the space up to capacity is too small, and leaves both buffers
  * untouched when it does.
  */
-fun appendBuffer(dstBuffer: IoBuffer, srcBuffer: IoBuffer, offset: Int): Int {
+fun appendBuffer(dstBuffer: ChunkBuffer, srcBuffer: ChunkBuffer, offset: Int): Int {
     val i = minOf(srcBuffer.writePosition - srcBuffer.readPosition, offset)
     val limit = dstBuffer.limit
     val writePosition = dstBuffer.writePosition
@@ -1093,7 +1093,7 @@ fun readBytes(packet: BytePacket): ByteArray {
     val bytes = ByteArray(size)
     val first = PacketReads.prepareReadFirstHead(packet, 1)
     if (first != null) {
-        var head: IoBuffer = first
+        var head: ChunkBuffer = first
         var offset = 0
         // The head is released on every exit except when fetching the next head failed or found none.
         var release = true
