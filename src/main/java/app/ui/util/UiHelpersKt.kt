@@ -16,6 +16,8 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import buffer.PacketReads
 import app.contacts2.ContactComposeHelpers
 import buttons.StateButtonContent
+import bytes.ByteInput
+import bytes.BytePacket
 import canvasdraw.CanvasScope
 import canvasdraw.DrawScopes
 import cards.CountCardRestart
@@ -69,8 +71,6 @@ import material3.TypeScale
 import material3.TypographyLocals
 import memory.MemoryCopy
 import node.NodeSetters
-import packet.BytePacket
-import packet.PacketInput
 import paragraph.TextIntrinsics
 import path.PathBuilder
 import platform.PlatformLocals
@@ -149,7 +149,7 @@ const val ICON_STABILITY = 0
 /**
  * A fresh decoder is made on each call, so no decoder state carries over between inputs.
  */
-fun PacketInput.decodeText(charset: Charset): String {
+fun ByteInput.decodeText(charset: Charset): String {
     val decoder = charset.newDecoder()
     return BaseDecoder.decodeText(decoder, this)
 }
