@@ -9,6 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.decode.DecodeContext
 import builders.Outlined
 import collection.NodeVector
 import collections.ArrayCopies
@@ -26,7 +27,6 @@ import app.contacts.StateObserver as InitialLoadEffect
 import contactform.SaveAction
 import contactform.SheetContent
 import contactlist.CloseAction
-import decoder.InputBuffer
 import decoding.ValueDecoder
 import descriptors.ContextualTypeDescriptor
 import descriptors.TypeDescriptor
@@ -124,7 +124,7 @@ import vmfactory.FactoryCreator
 import vmloading.ViewModelLoader
 
 abstract class ContactComposeHelpers {
-    open fun decode(inputBuffer: InputBuffer): DecodedOutput? {
+    open fun decode(inputBuffer: DecodeContext): DecodedOutput? {
         val data = inputBuffer.data!!
         // decodeBuffer only receives buffers at position 0 whose backing array is accessible and
         // starts at index 0. A null data buffer throws.
@@ -132,7 +132,7 @@ abstract class ContactComposeHelpers {
         return decodeBuffer(inputBuffer, data)
     }
 
-    abstract fun decodeBuffer(inputBuffer: InputBuffer, buffer: ByteBuffer): DecodedOutput?
+    abstract fun decodeBuffer(inputBuffer: DecodeContext, buffer: ByteBuffer): DecodedOutput?
 
     companion object {
         @JvmField
