@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.decode.DecodeContext
+import app.parsing.ParsedSection
 import builders.Outlined
 import collection.NodeVector
 import collections.ArrayCopies
@@ -69,7 +70,6 @@ import material.SheetKit
 import material.TextInputField
 import material.ThemeProvider
 import material.TopBar
-import media.DecodedOutput
 import nodes.DelegatingElement
 import nodes.LayoutTreeNode
 import nodes.NodeCoordinator
@@ -124,7 +124,7 @@ import vmfactory.FactoryCreator
 import vmloading.ViewModelLoader
 
 abstract class ContactComposeHelpers {
-    open fun decode(inputBuffer: DecodeContext): DecodedOutput? {
+    open fun decode(inputBuffer: DecodeContext): ParsedSection? {
         val data = inputBuffer.data!!
         // decodeBuffer only receives buffers at position 0 whose backing array is accessible and
         // starts at index 0. A null data buffer throws.
@@ -132,7 +132,7 @@ abstract class ContactComposeHelpers {
         return decodeBuffer(inputBuffer, data)
     }
 
-    abstract fun decodeBuffer(inputBuffer: DecodeContext, buffer: ByteBuffer): DecodedOutput?
+    abstract fun decodeBuffer(inputBuffer: DecodeContext, buffer: ByteBuffer): ParsedSection?
 
     companion object {
         @JvmField
