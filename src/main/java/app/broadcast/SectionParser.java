@@ -1,12 +1,12 @@
 package app.broadcast;
 
 import app.bits.BitReader;
-import app.bytes.ByteReader;
 import app.contacts2.ContactComposeHelpers;
 import app.decode.DecodeContext;
 import app.media.MediaEntry;
 import app.parsing.ParsedItem;
 import app.parsing.ParsedSection;
+import bytes.ParsableBytes;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -99,7 +99,7 @@ public final class SectionParser extends ContactComposeHelpers {
 				}
 				break;
 			default:
-				ByteReader reader = new ByteReader(buffer.array(), buffer.limit());
+				ParsableBytes reader = new ParsableBytes(buffer.array(), buffer.limit());
 				// A null filename or MIME type throws NullPointerException instead of producing an
 				// entry.
 				String filename = reader.readString();
