@@ -57,10 +57,10 @@ import java.util.concurrent.CancellationException
 import json.JsonInput
 import json.JsonOutput
 import kotlin.reflect.KClass
+import layout.Columns
+import layout.Spacers
 import layoutkit.Arrangements
-import layoutkit.ColumnPolicies
 import layoutkit.InsetsAccess
-import layoutkit.Spacers
 import material.BarDefaults
 import material.ColorSchemes
 import material.ContentInvoker
@@ -679,7 +679,7 @@ abstract class ContactComposeHelpers {
             } else {
                 val modifier = BaseModifier.instance
                 val columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.9f)
-                val policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0)
+                val policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.keyHash
                 val locals = composer.currentLocals()
                 val materialized = Modifiers.materialize(composer, columnModifier)
@@ -710,7 +710,7 @@ abstract class ContactComposeHelpers {
                     3462
                 )
                 val spacing = 16f
-                Spacers.add(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                 // All three fields are disabled while a save is in progress.
                 val enabled = !isSaving
                 val nameColor = ColorMath.fromArgb(4293980400L)
@@ -744,7 +744,7 @@ abstract class ContactComposeHelpers {
                     0,
                     4194224
                 )
-                Spacers.add(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                 val numberColor = ColorMath.fromArgb(4293980400L)
                 val numberColors = FieldDefaults.colors(
                     ColorMath.fromArgb(4293980400L),
@@ -777,7 +777,7 @@ abstract class ContactComposeHelpers {
                     196608,
                     4161456
                 )
-                Spacers.add(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                 val emailColor = ColorMath.fromArgb(4293980400L)
                 val emailColors = FieldDefaults.colors(
                     ColorMath.fromArgb(4293980400L),
