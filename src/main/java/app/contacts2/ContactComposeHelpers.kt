@@ -61,7 +61,7 @@ import layout.Columns
 import layout.Spacers
 import layoutkit.Arrangements
 import layoutkit.InsetsAccess
-import material.BarDefaults
+import material.AppBars
 import material.ColorSchemes
 import material.ContentInvoker
 import material.DialogUpdate
@@ -69,7 +69,7 @@ import material.FieldDefaults
 import material.SheetKit
 import material.TextInputField
 import material.ThemeProvider
-import material.TopBar
+import material.TopBarDefaults
 import nodes.DelegatingElement
 import nodes.LayoutTreeNode
 import nodes.NodeCoordinator
@@ -699,15 +699,17 @@ abstract class ContactComposeHelpers {
                 Effects.update(composer, NodeSetters.modifierSetter, materialized)
                 val navigationIcon = Blocks.create(-1672249962, CloseAction(onClose, 1), composer)
                 val actions = Blocks.create(612940109, SaveAction(onSave, isSaving), composer)
-                TopBar.show(
+                AppBars.topBar(
                     null,
+                    BaseModifier.instance,
                     navigationIcon,
                     actions,
                     0.0f,
                     null,
-                    BarDefaults.colors(ColorConstants.background, composer),
+                    TopBarDefaults.colors(ColorConstants.background, composer),
                     composer,
-                    3462
+                    3462,
+                    0
                 )
                 val spacing = 16f
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
