@@ -104,10 +104,10 @@ import textfield.DragCallback
 import textfield.FieldSelectionManager
 import textfield.PaddingElement
 import textfield.SelectionDragCallback
+import textinput.KeyboardSettings
 import textinput.MouseSelectionObserver
 import textinput.MultiSaver
 import textkit.DragObserver
-import textkit.KeyboardSettings
 import theme.AppColors
 import theme.AppTypography
 import theme.ThemeRestart
