@@ -4,10 +4,10 @@ package material3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import foundation.KeyboardCallbacks;
-import foundation.KeyboardSettings;
 import input.TextTransformation;
 import text.TextStyle;
+import textinput.KeyboardCallbacks;
+import textinput.KeyboardSettings;
 import u0.LayoutNode;
 
 public final class TextFields {

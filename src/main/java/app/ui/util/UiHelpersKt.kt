@@ -33,8 +33,6 @@ import font.ItemTransform
 import font.WeightAdjustment
 import font.WeightInterceptor
 import fontscaling.FontScaleConverters
-import foundation.KeyboardCallbacks
-import foundation.KeyboardSettings
 import geometry.SizePacking
 import graphics.Graphics
 import graphics.ImageBitmap
@@ -106,6 +104,8 @@ import style.ResolvedDirection
 import text.TextParagraph
 import text.TextRanges
 import text.TextStyle
+import textinput.KeyboardCallbacks
+import textinput.KeyboardSettings
 import textlayout.LayoutConstants
 import ui.Alignment
 import ui.Alignments

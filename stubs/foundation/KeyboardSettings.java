@@ -1,8 +1,0 @@
-// Stand-in for Compose's KeyboardOptions under another readable name: the same value as textinput.KeyboardSettings.
-package foundation;
-
-public final class KeyboardSettings extends textinput.KeyboardSettings {
-    public KeyboardSettings(int keyboardType, int imeAction, int mask) {
-        super(keyboardType, imeAction, mask);
-    }
-}
