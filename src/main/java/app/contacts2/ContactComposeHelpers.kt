@@ -117,8 +117,8 @@ import ui.BaseModifier
 import ui.ElementNode
 import ui.Modifiers
 import ui.UiModifier
+import unit.ScreenDensity
 import units.Direction
-import units.ScreenDensity
 import vmextras.ExtrasDefaults
 import vmfactory.FactoryCreator
 import vmloading.ViewModelLoader
