@@ -42,8 +42,8 @@ import gestures.DragSupport
 import geometry.Offsets
 import geometry.Radius
 import geometry.RoundedRect
-import graphics.ColorConstants
 import graphics.ColorMath
+import graphics.ColorValue
 import handlers.HandlerFactory
 import handles.HapticKinds
 import interaction.NodeHandle
@@ -618,7 +618,7 @@ abstract class ContactComposeHelpers {
                 composer.endGroup(false)
                 // Keyed on Unit, so the initial load runs once per entry into the composition.
                 Effects.launchedEffect(composer, loadEffect, Unit)
-                val containerColor = ColorConstants.background
+                val containerColor = ColorValue.BACKGROUND
                 val cornerSize = 12f
                 val shape = CornerShapes.top(cornerSize, cornerSize)
                 val modifier = BaseModifier.instance
@@ -706,7 +706,7 @@ abstract class ContactComposeHelpers {
                     actions,
                     0.0f,
                     null,
-                    TopBarDefaults.colors(ColorConstants.background, composer),
+                    TopBarDefaults.colors(ColorValue.BACKGROUND, composer),
                     composer,
                     3462,
                     0
