@@ -84,8 +84,8 @@ import pointer.EventPass
 import pointer.PointerChange
 import pointer.PointerEventData
 import pointer.PointerScope
+import runtime.Composer
 import runtime.ComposerHandle
-import runtime.ComposerStatics
 import runtime.Effects
 import runtime.IndexedRestart
 import runtime.ScopeHolder
@@ -566,7 +566,7 @@ abstract class ContactComposeHelpers {
                 composer.startReplace(-577152827)
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var dismissValue = composer.remembered()
-                val empty = ComposerStatics.empty
+                val empty = Composer.Empty
                 // Each remembered lambda is rebuilt only when one of its keyed inputs changes, so
                 // children see stable instances otherwise.
                 if (viewModelChanged || dismissValue === empty) {
@@ -867,7 +867,7 @@ abstract class ContactComposeHelpers {
                 val uuid = SupportUtil.rememberSaved(arrayOf<Any>(), null, DialogIds.uuidFactory, composer, 3072, 6) as UUID
                 val windowChanged = composer.changed(view) or composer.changed(density)
                 var windowValue = composer.remembered()
-                val empty = ComposerStatics.empty
+                val empty = Composer.Empty
                 // The window is rebuilt only when the host view or density changes. Changes to
                 // onDismiss, options or layout direction reach the existing window through the
                 // DialogUpdate side effect.

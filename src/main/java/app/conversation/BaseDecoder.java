@@ -198,7 +198,7 @@ import player.PlayerEngine;
 
 import readers.BufferReads;
 
-import runtime.EmptyMarkers;
+import runtime.Composer;
 import runtime.FloatValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -355,8 +355,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral);
             composer.startReplaceGroup(-1889131166);
             Object rememberedSource = composer.rememberedValue();
-            SharedMarker empty = EmptyMarkers.EMPTY;
-            // EMPTY marks a slot with no remembered value yet. The interaction source is therefore
+            SharedMarker empty = Composer.Empty;
+            // Empty marks a slot with no remembered value yet. The interaction source is therefore
             // created once and reused on every recomposition.
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionTracker();
@@ -557,7 +557,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             // a new callback.
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == EmptyMarkers.EMPTY) {
+            if (clickChanged != 0 || rememberedClick == Composer.Empty) {
                 rememberedClick = new A4.h_2(6, onRowClick);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -796,7 +796,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL);
                 composer.startReplaceGroup(-387806305);
                 Object rememberedPlayer = composer.rememberedValue();
-                SharedMarker empty = EmptyMarkers.EMPTY;
+                SharedMarker empty = Composer.Empty;
                 // The player is built once per composition slot and kept across recompositions.
                 // checkState allows its builder to be used only once and marks it built.
                 if (rememberedPlayer == empty) {
