@@ -59,7 +59,7 @@ import runtime.UiComposer;
 
 import viewmodel.ViewModelFactories;
 
-import vmcompose.ViewModelLookup;
+import vmloading.ViewModelLoader;
 
 /**
  * The list screens' composables: the agents and contacts tabs, the paged agents list and one agent row.
@@ -230,7 +230,7 @@ public final class ListScreens {
         ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
-        ViewModel model = ViewModelLookup.obtain(modelClass, owner, factory, extras, composer);
+        ViewModel model = ViewModelLoader.load(modelClass, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
         return model;

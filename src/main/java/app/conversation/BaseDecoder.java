@@ -251,9 +251,9 @@ import unit.UnitValue;
 
 import units.UnitConversions;
 
-import vmcompose.ViewModelLookup;
-
 import viewmodel.ViewModelFactories;
+
+import vmloading.ViewModelLoader;
 
 import windowcompat.InsetsControllers;
 
@@ -303,7 +303,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             // Owners that supply their own creation extras pass them on. All others use empty
             // extras.
             ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
-            ViewModel model = ViewModelLookup.obtain(ConversationsViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelLoader.load(ConversationsViewModel.class, owner, factory, extras, composer);
             // Both groups opened for the view model lookup close here, before any UI is emitted.
             composer.end(false);
             composer.end(false);
@@ -706,7 +706,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
-            ViewModel model = ViewModelLookup.obtain(ConversationDetailViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelLoader.load(ConversationDetailViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             DetailUiState uiState = (DetailUiState) ((ConversationDetailViewModel) model).conversationState.getValue();
