@@ -57,7 +57,7 @@ import r.t_2;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
-import viewmodel.ViewModelFactories;
+import vmfactory.FactoryCreator;
 
 import vmloading.ViewModelLoader;
 
@@ -227,7 +227,7 @@ public final class ListScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+        ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
         composer.startReplaceableGroup(1729797275);
         ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
         ViewModel model = ViewModelLoader.load(modelClass, owner, factory, extras, composer);

@@ -251,7 +251,7 @@ import unit.UnitValue;
 
 import units.UnitConversions;
 
-import viewmodel.ViewModelFactories;
+import vmfactory.FactoryCreator;
 
 import vmloading.ViewModelLoader;
 
@@ -298,7 +298,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+            ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. All others use empty
             // extras.
@@ -703,7 +703,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+            ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
             composer.startReplaceableGroup(1729797275);
             ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
             ViewModel model = ViewModelLoader.load(ConversationDetailViewModel.class, owner, factory, extras, composer);
