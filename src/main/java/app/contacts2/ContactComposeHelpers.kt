@@ -17,7 +17,6 @@ import collections.ArrayCopies
 import collections.ListAccess
 import common.CommonUtil
 import common.Messages
-import composables.Blocks
 import composables.ComposableBlock
 import contactform.CloseOnFinishEffect
 import app.contacts.ContactViewModel as ContactFormViewModel
@@ -57,6 +56,7 @@ import java.util.concurrent.CancellationException
 import json.JsonInput
 import json.JsonOutput
 import kotlin.reflect.KClass
+import lambdas.ComposableLambdas
 import layout.Columns
 import layout.Spacers
 import layoutkit.Arrangements
@@ -636,7 +636,7 @@ abstract class ContactComposeHelpers {
                     null,
                     null,
                     null,
-                    Blocks.create(-1616466357, SheetContent(viewModel, hideSheet), composer),
+                    ComposableLambdas.create(-1616466357, SheetContent(viewModel, hideSheet), composer),
                     composer,
                     805502976
                 )
@@ -697,8 +697,8 @@ abstract class ContactComposeHelpers {
                     Outlined.setCompositeKey(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Effects.update(composer, NodeSetters.modifierSetter, materialized)
-                val navigationIcon = Blocks.create(-1672249962, CloseAction(onClose, 1), composer)
-                val actions = Blocks.create(612940109, SaveAction(onSave, isSaving), composer)
+                val navigationIcon = ComposableLambdas.create(-1672249962, CloseAction(onClose, 1), composer)
+                val actions = ComposableLambdas.create(612940109, SaveAction(onSave, isSaving), composer)
                 AppBars.topBar(
                     null,
                     BaseModifier.instance,
