@@ -7,6 +7,6 @@ public final class Modifiers {
     }
 
     public static UiModifier materialize(J.p_2 composer, V.o_2 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+        return UiModifier.of(V.a_2.c(composer, modifier));
     }
 }

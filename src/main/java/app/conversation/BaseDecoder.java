@@ -242,8 +242,8 @@ import typeinfo.RuntimeTypeInfo;
 import ui.Alignments;
 import ui.BoxAlign;
 import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
 import ui.ModifierRoot;
+import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
@@ -317,7 +317,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiModifier materialized = Modifiers.materialize(composer, backgroundModifier);
             ComposeNodeInfo.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every node follows the same order: create or reuse the node, then set the layout
@@ -409,7 +409,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -430,7 +430,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -464,7 +464,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedFill);
+                    UiModifier boxModifier = Modifiers.materialize(composer, paddedFill);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -568,7 +568,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             ComposeNodeInfo.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -593,7 +593,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
             LocalMap avatarLocals = composer.currentCompositionLocalMap();
-            UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+            UiModifier avatarMaterialized = Modifiers.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -631,7 +631,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallSpacing), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
+            UiModifier columnMaterialized = Modifiers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -648,7 +648,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
+            UiModifier headerMaterialized = Modifiers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -719,7 +719,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiModifier materialized = Modifiers.materialize(composer, backgroundModifier);
             ComposeNodeInfo.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -747,7 +747,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -768,7 +768,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -923,7 +923,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
                 LocalMap contentLocals = composer.currentCompositionLocalMap();
-                UiModifier contentModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier contentModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
