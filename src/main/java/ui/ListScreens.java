@@ -57,9 +57,9 @@ import r.t_2;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
-import viewmodel.ViewModelFactories;
+import vmfactory.FactoryCreator;
 
-import vmcompose.ViewModelLookup;
+import vmloading.ViewModelLoader;
 
 /**
  * The list screens' composables: the agents and contacts tabs, the paged agents list and one agent row.
@@ -227,10 +227,10 @@ public final class ListScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+        ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
         composer.startReplaceableGroup(1729797275);
         ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
-        ViewModel model = ViewModelLookup.obtain(modelClass, owner, factory, extras, composer);
+        ViewModel model = ViewModelLoader.load(modelClass, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
         return model;

@@ -9,10 +9,11 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.decode.DecodeContext
+import app.parsing.ParsedSection
 import builders.Outlined
 import collection.NodeVector
 import common.CommonUtil
-import composables.Blocks
 import composables.ComposableBlock
 import contactform.CloseOnFinishEffect
 import app.contacts.ContactViewModel as ContactFormViewModel
@@ -23,7 +24,6 @@ import app.contacts.StateObserver as InitialLoadEffect
 import contactform.SaveAction
 import contactform.SheetContent
 import contactlist.CloseAction
-import decoder.InputBuffer
 import decoding.ValueDecoder
 import descriptors.ContextualTypeDescriptor
 import descriptors.TypeDescriptor
@@ -38,8 +38,8 @@ import gestures.DragSupport
 import geometry.Offsets
 import geometry.Radius
 import geometry.RoundedRect
-import graphics.ColorConstants
 import graphics.ColorMath
+import graphics.ColorValue
 import handlers.HandlerFactory
 import handles.HapticKinds
 import interaction.NodeHandle
@@ -53,11 +53,12 @@ import java.util.concurrent.CancellationException
 import json.JsonInput
 import json.JsonOutput
 import kotlin.reflect.KClass
+import lambdas.ComposableLambdas
+import layout.Columns
+import layout.Spacers
 import layoutkit.Arrangements
-import layoutkit.ColumnPolicies
 import layoutkit.InsetsAccess
-import layoutkit.Spacers
-import material.BarDefaults
+import material.AppBars
 import material.ColorSchemes
 import material.ContentInvoker
 import material.DialogUpdate
@@ -65,8 +66,7 @@ import material.FieldDefaults
 import material.SheetKit
 import material.TextInputField
 import material.ThemeProvider
-import material.TopBar
-import media.DecodedOutput
+import material.TopBarDefaults
 import nodes.DelegatingElement
 import nodes.LayoutTreeNode
 import nodes.NodeCoordinator
@@ -81,8 +81,8 @@ import pointer.EventPass
 import pointer.PointerChange
 import pointer.PointerEventData
 import pointer.PointerScope
+import runtime.Composer
 import runtime.ComposerHandle
-import runtime.ComposerStatics
 import runtime.Effects
 import runtime.IndexedRestart
 import runtime.ScopeHolder
@@ -101,10 +101,10 @@ import textfield.DragCallback
 import textfield.FieldSelectionManager
 import textfield.PaddingElement
 import textfield.SelectionDragCallback
+import textinput.KeyboardSettings
 import textinput.MouseSelectionObserver
 import textinput.MultiSaver
 import textkit.DragObserver
-import textkit.KeyboardSettings
 import theme.AppColors
 import theme.AppTypography
 import theme.ThemeRestart
@@ -114,14 +114,14 @@ import ui.BaseModifier
 import ui.ElementNode
 import ui.Modifiers
 import ui.UiModifier
+import unit.ScreenDensity
 import units.Direction
-import units.ScreenDensity
 import vmextras.ExtrasDefaults
 import vmfactory.FactoryCreator
 import vmloading.ViewModelLoader
 
 abstract class ContactComposeHelpers {
-    open fun decode(inputBuffer: InputBuffer): DecodedOutput? {
+    open fun decode(inputBuffer: DecodeContext): ParsedSection? {
         val data = inputBuffer.data!!
         // decodeBuffer only receives buffers at position 0 whose backing array is accessible and
         // starts at index 0. A null data buffer throws.
@@ -129,7 +129,7 @@ abstract class ContactComposeHelpers {
         return decodeBuffer(inputBuffer, data)
     }
 
-    abstract fun decodeBuffer(inputBuffer: InputBuffer, buffer: ByteBuffer): DecodedOutput?
+    abstract fun decodeBuffer(inputBuffer: DecodeContext, buffer: ByteBuffer): ParsedSection?
 
     companion object {
         @JvmField
@@ -563,7 +563,7 @@ abstract class ContactComposeHelpers {
                 composer.startReplace(-577152827)
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var dismissValue = composer.remembered()
-                val empty = ComposerStatics.empty
+                val empty = Composer.Empty
                 // Each remembered lambda is rebuilt only when one of its keyed inputs changes, so
                 // children see stable instances otherwise.
                 if (viewModelChanged || dismissValue === empty) {
@@ -615,7 +615,7 @@ abstract class ContactComposeHelpers {
                 composer.endGroup(false)
                 // Keyed on Unit, so the initial load runs once per entry into the composition.
                 Effects.launchedEffect(composer, loadEffect, Unit)
-                val containerColor = ColorConstants.background
+                val containerColor = ColorValue.BACKGROUND
                 val cornerSize = 12f
                 val shape = CornerShapes.top(cornerSize, cornerSize)
                 val modifier = BaseModifier.instance
@@ -633,7 +633,7 @@ abstract class ContactComposeHelpers {
                     null,
                     null,
                     null,
-                    Blocks.create(-1616466357, SheetContent(viewModel, hideSheet), composer),
+                    ComposableLambdas.create(-1616466357, SheetContent(viewModel, hideSheet), composer),
                     composer,
                     805502976
                 )
@@ -676,7 +676,7 @@ abstract class ContactComposeHelpers {
             } else {
                 val modifier = BaseModifier.instance
                 val columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.9f)
-                val policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0)
+                val policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.keyHash
                 val locals = composer.currentLocals()
                 val materialized = Modifiers.materialize(composer, columnModifier)
@@ -694,20 +694,22 @@ abstract class ContactComposeHelpers {
                     Outlined.setCompositeKey(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Effects.update(composer, NodeSetters.modifierSetter, materialized)
-                val navigationIcon = Blocks.create(-1672249962, CloseAction(onClose, 1), composer)
-                val actions = Blocks.create(612940109, SaveAction(onSave, isSaving), composer)
-                TopBar.show(
+                val navigationIcon = ComposableLambdas.create(-1672249962, CloseAction(onClose, 1), composer)
+                val actions = ComposableLambdas.create(612940109, SaveAction(onSave, isSaving), composer)
+                AppBars.topBar(
                     null,
+                    BaseModifier.instance,
                     navigationIcon,
                     actions,
                     0.0f,
                     null,
-                    BarDefaults.colors(ColorConstants.background, composer),
+                    TopBarDefaults.colors(ColorValue.BACKGROUND, composer),
                     composer,
-                    3462
+                    3462,
+                    0
                 )
                 val spacing = 16f
-                Spacers.add(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                 // All three fields are disabled while a save is in progress.
                 val enabled = !isSaving
                 val nameColor = ColorMath.fromArgb(4293980400L)
@@ -741,7 +743,7 @@ abstract class ContactComposeHelpers {
                     0,
                     4194224
                 )
-                Spacers.add(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                 val numberColor = ColorMath.fromArgb(4293980400L)
                 val numberColors = FieldDefaults.colors(
                     ColorMath.fromArgb(4293980400L),
@@ -774,7 +776,7 @@ abstract class ContactComposeHelpers {
                     196608,
                     4161456
                 )
-                Spacers.add(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                 val emailColor = ColorMath.fromArgb(4293980400L)
                 val emailColors = FieldDefaults.colors(
                     ColorMath.fromArgb(4293980400L),
@@ -862,7 +864,7 @@ abstract class ContactComposeHelpers {
                 val uuid = SupportUtil.rememberSaved(arrayOf<Any>(), null, DialogIds.uuidFactory, composer, 3072, 6) as UUID
                 val windowChanged = composer.changed(view) or composer.changed(density)
                 var windowValue = composer.remembered()
-                val empty = ComposerStatics.empty
+                val empty = Composer.Empty
                 // The window is rebuilt only when the host view or density changes. Changes to
                 // onDismiss, options or layout direction reach the existing window through the
                 // DialogUpdate side effect.

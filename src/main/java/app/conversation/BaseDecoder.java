@@ -198,7 +198,7 @@ import player.PlayerEngine;
 
 import readers.BufferReads;
 
-import runtime.EmptyMarkers;
+import runtime.Composer;
 import runtime.FloatValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -239,16 +239,16 @@ import typeface.FontFamilies;
 import ui.Alignments;
 import ui.BoxAlign;
 import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
 import ui.ModifierRoot;
+import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
 import units.UnitConversions;
 
-import vmcompose.ViewModelLookup;
+import vmfactory.FactoryCreator;
 
-import viewmodel.ViewModelFactories;
+import vmloading.ViewModelLoader;
 
 import windowcompat.InsetsControllers;
 
@@ -293,12 +293,12 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+            ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. All others use empty
             // extras.
             ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
-            ViewModel model = ViewModelLookup.obtain(ConversationsViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelLoader.load(ConversationsViewModel.class, owner, factory, extras, composer);
             // Both groups opened for the view model lookup close here, before any UI is emitted.
             composer.end(false);
             composer.end(false);
@@ -312,7 +312,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiModifier materialized = Modifiers.materialize(composer, backgroundModifier);
             ComposeNodeInfo.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every node follows the same order: create or reuse the node, then set the layout
@@ -350,8 +350,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral);
             composer.startReplaceGroup(-1889131166);
             Object rememberedSource = composer.rememberedValue();
-            SharedMarker empty = EmptyMarkers.EMPTY;
-            // EMPTY marks a slot with no remembered value yet. The interaction source is therefore
+            SharedMarker empty = Composer.Empty;
+            // Empty marks a slot with no remembered value yet. The interaction source is therefore
             // created once and reused on every recomposition.
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionTracker();
@@ -404,7 +404,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -425,7 +425,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -459,7 +459,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedFill);
+                    UiModifier boxModifier = Modifiers.materialize(composer, paddedFill);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -552,7 +552,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             // a new callback.
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == EmptyMarkers.EMPTY) {
+            if (clickChanged != 0 || rememberedClick == Composer.Empty) {
                 rememberedClick = new A4.h_2(6, onRowClick);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -563,7 +563,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             ComposeNodeInfo.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -588,7 +588,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
             LocalMap avatarLocals = composer.currentCompositionLocalMap();
-            UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+            UiModifier avatarMaterialized = Modifiers.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -626,7 +626,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallSpacing), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
+            UiModifier columnMaterialized = Modifiers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -643,7 +643,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
+            UiModifier headerMaterialized = Modifiers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -698,10 +698,10 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+            ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
             composer.startReplaceableGroup(1729797275);
             ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
-            ViewModel model = ViewModelLookup.obtain(ConversationDetailViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelLoader.load(ConversationDetailViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             DetailUiState uiState = (DetailUiState) ((ConversationDetailViewModel) model).conversationState.getValue();
@@ -714,7 +714,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiModifier materialized = Modifiers.materialize(composer, backgroundModifier);
             ComposeNodeInfo.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -742,7 +742,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -763,7 +763,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -791,7 +791,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL);
                 composer.startReplaceGroup(-387806305);
                 Object rememberedPlayer = composer.rememberedValue();
-                SharedMarker empty = EmptyMarkers.EMPTY;
+                SharedMarker empty = Composer.Empty;
                 // The player is built once per composition slot and kept across recompositions.
                 // checkState allows its builder to be used only once and marks it built.
                 if (rememberedPlayer == empty) {
@@ -918,7 +918,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
                 LocalMap contentLocals = composer.currentCompositionLocalMap();
-                UiModifier contentModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                UiModifier contentModifier = Modifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

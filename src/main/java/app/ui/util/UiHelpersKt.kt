@@ -13,13 +13,15 @@ import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 
-import buffer.IoBuffer
 import buffer.PacketReads
 import app.contacts2.ContactComposeHelpers
 import buttons.StateButtonContent
+import bytes.ByteInput
+import bytes.BytePacket
 import canvasdraw.CanvasScope
 import canvasdraw.DrawScopes
 import cards.CountCardRestart
+import chunks.ChunkBuffer
 import app.conversation.BaseDecoder
 import conversations.ConversationsBody
 import conversations.CountCardContent
@@ -31,8 +33,6 @@ import font.ItemTransform
 import font.WeightAdjustment
 import font.WeightInterceptor
 import fontscaling.FontScaleConverters
-import foundation.KeyboardCallbacks
-import foundation.KeyboardSettings
 import geometry.SizePacking
 import graphics.Graphics
 import graphics.ImageBitmap
@@ -69,8 +69,6 @@ import material3.TypeScale
 import material3.TypographyLocals
 import memory.MemoryCopy
 import node.NodeSetters
-import packet.BytePacket
-import packet.PacketInput
 import paragraph.TextIntrinsics
 import path.PathBuilder
 import platform.PlatformLocals
@@ -106,6 +104,8 @@ import style.ResolvedDirection
 import text.TextParagraph
 import text.TextRanges
 import text.TextStyle
+import textinput.KeyboardCallbacks
+import textinput.KeyboardSettings
 import textlayout.LayoutConstants
 import ui.Alignment
 import ui.Alignments
@@ -149,7 +149,7 @@ const val ICON_STABILITY = 0
 /**
  * A fresh decoder is made on each call, so no decoder state carries over between inputs.
  */
-fun PacketInput.decodeText(charset: Charset): String {
+fun ByteInput.decodeText(charset: Charset): String {
     val decoder = charset.newDecoder()
     return BaseDecoder.decodeText(decoder, this)
 }
@@ -277,7 +277,7 @@ fun Float.formatFloat(): String {
  * that count. It throws when even the space up to capacity is too small, and leaves both buffers
  * untouched when it does.
  */
-fun appendBuffer(dstBuffer: IoBuffer, srcBuffer: IoBuffer, offset: Int): Int {
+fun appendBuffer(dstBuffer: ChunkBuffer, srcBuffer: ChunkBuffer, offset: Int): Int {
     val i = minOf(srcBuffer.writePosition - srcBuffer.readPosition, offset)
     val limit = dstBuffer.limit
     val writePosition = dstBuffer.writePosition
@@ -1093,7 +1093,7 @@ fun readBytes(packet: BytePacket): ByteArray {
     val bytes = ByteArray(size)
     val first = PacketReads.prepareReadFirstHead(packet, 1)
     if (first != null) {
-        var head: IoBuffer = first
+        var head: ChunkBuffer = first
         var offset = 0
         // The head is released on every exit except when fetching the next head failed or found none.
         var release = true
