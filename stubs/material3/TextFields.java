@@ -1,13 +1,16 @@
 // Stand-in for Material 3's OutlinedTextField: a field node with its shown text and onValueChange, the placeholder and trailing icon composed inside.
 package material3;
 
+import input.TextTransformation;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import input.TextTransformation;
 import text.TextStyle;
+
 import textinput.KeyboardCallbacks;
 import textinput.KeyboardSettings;
+
 import u0.LayoutNode;
 
 public final class TextFields {

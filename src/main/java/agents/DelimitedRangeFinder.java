@@ -3,7 +3,6 @@ package agents;
 import J.p_2;
 
 import app.contacts2.ContactComposeHelpers;
-
 import app.conversation.BaseDecoder;
 
 import java.util.Iterator;

@@ -16,7 +16,6 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

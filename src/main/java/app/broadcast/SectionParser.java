@@ -6,6 +6,7 @@ import app.decode.DecodeContext;
 import app.media.MediaEntry;
 import app.parsing.ParsedItem;
 import app.parsing.ParsedSection;
+
 import bytes.ParsableBytes;
 
 import java.nio.ByteBuffer;

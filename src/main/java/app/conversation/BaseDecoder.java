@@ -1,25 +1,6 @@
 package app.conversation;
 
-import animation.Visibility;
-
-import app.contacts2.ContactComposeHelpers;
-
-import app.conversations2.AppNavigationContent;
-import app.conversations2.BackNavigationIcon;
-import app.conversations2.ConversationDetailViewModel;
-import app.conversations2.ConversationsViewModel;
-import app.conversations2.ListTopBarParts;
-import app.conversations2.SearchTextFieldContent;
-
-import arrange.Arrangements;
-import arrange.BoxPolicies;
-import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
-import arrange.Insets;
-import arrange.RowPolicies;
-import arrange.RowPolicy;
-import arrange.SpacedArrangement;
-import arrange.VerticalArrangement;
+import agents.DelimitedRangeFinder;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -40,6 +21,28 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j_2;
 
+import animation.Visibility;
+
+import app.contacts2.ContactComposeHelpers;
+import app.conversations2.AppNavigationContent;
+import app.conversations2.BackNavigationIcon;
+import app.conversations2.ConversationDetailViewModel;
+import app.conversations2.ConversationsViewModel;
+import app.conversations2.ListTopBarParts;
+import app.conversations2.SearchTextFieldContent;
+import app.model.ContactInfo;
+import app.model.ConversationDetails;
+
+import arrange.Arrangements;
+import arrange.BoxPolicies;
+import arrange.ColumnPolicies;
+import arrange.ColumnPolicy;
+import arrange.Insets;
+import arrange.RowPolicies;
+import arrange.RowPolicy;
+import arrange.SpacedArrangement;
+import arrange.VerticalArrangement;
+
 import assets.CachedAsset;
 
 import builtins.CollectionSerializer;
@@ -52,8 +55,6 @@ import buttons.ButtonLabel;
 import bytes.ByteInput;
 import bytes.BytePacket;
 import bytes.PacketBuilder;
-
-import agents.DelimitedRangeFinder;
 
 import charsets.CharsetOps;
 
@@ -130,22 +131,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import keyhash.KeyHashUpdater;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import keyhash.KeyHashUpdater;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
+
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
-
 
 import lazylist.LazyLists;
 
@@ -170,9 +170,6 @@ import measure.LayoutPolicy;
 import measure.PositionedCoordinates;
 
 import memory.MemoryBuffers;
-
-import app.model.ContactInfo;
-import app.model.ConversationDetails;
 
 import navigation.BackRestartLambda;
 
@@ -218,8 +215,9 @@ import saveable.StateHolderInit;
 
 import serialhelpers.SerializerHelpers;
 
-import serializers.DecodingException;
 import serialization.ValueSerializer;
+
+import serializers.DecodingException;
 
 import serialmodule.SerializerModule;
 
@@ -234,7 +232,6 @@ import textinput.KeyboardCallbacks;
 import textinput.KeyboardSettings;
 
 import typeface.FontFamilies;
-
 
 import ui.Alignments;
 import ui.BoxAlign;

@@ -14,12 +14,11 @@ import J.V0_2;
 import J.V_2;
 import J.m0_2;
 
-import detail.ConversationDetailPages;
-
 import app.model.ContactInfo;
 import app.model.ConversationDetails;
-
 import app.ui.util.UiHelpersKtKt;
+
+import detail.ConversationDetailPages;
 
 import java.util.List;
 

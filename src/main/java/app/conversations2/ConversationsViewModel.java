@@ -6,6 +6,9 @@ import J.i0_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
+import app.conversations.ConversationsPagingSource;
+import app.preferences.UserPreferences;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-
-import app.conversations.ConversationsPagingSource;
-
-import app.preferences.UserPreferences;
 
 public final class ConversationsViewModel extends N_2 {
     public final Lazy conversations;

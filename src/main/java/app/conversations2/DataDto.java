@@ -1,7 +1,9 @@
 package app.conversations2;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

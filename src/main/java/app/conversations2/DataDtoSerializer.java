@@ -1,6 +1,7 @@
 package app.conversations2;
 
 import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

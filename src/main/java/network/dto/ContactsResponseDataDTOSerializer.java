@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

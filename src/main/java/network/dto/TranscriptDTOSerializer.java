@@ -4,6 +4,7 @@ import C4.d0_2;
 import C4.o0_2;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptDTOSerializer implements C4.D {

@@ -8,6 +8,7 @@ import android.text.style.UpdateAppearance;
 import drawstyle.FillStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokeStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

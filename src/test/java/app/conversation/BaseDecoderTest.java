@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import J.CompositionHost;
+
 import builtins.IndexedDescriptor;
 
 import bytes.BytePacket;
@@ -36,8 +38,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import J.CompositionHost;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
@@ -45,10 +45,11 @@ import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-
 import measure.PositionedCoordinates;
 
 import org.junit.Test;
+
+import runtime.UiComposer;
 
 import serialization.ValueSerializer;
 
@@ -56,10 +57,7 @@ import serialmodule.SerializerModule;
 
 import text.ParagraphSpan;
 
-
 import u0.LayoutNode;
-
-import runtime.UiComposer;
 
 import units.UnitConversions;
 
