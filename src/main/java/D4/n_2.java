@@ -15,18 +15,18 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class n_2 extends Lambda implements Function1 {
-    public final int f;
+    public final int kind;
 
     // kind 2 configures the app's HttpClient; 6, 7 and 9 give the keys of the agent, contact and conversation rows; 8 is the
     // search field's keyboard action, which has nothing more to do.
     public n_2(int kind) {
         super(1);
-        this.f = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.f) {
+        switch (this.kind) {
             case 2:
                 HttpClientConfig config = (HttpClientConfig) arg;
                 // Bodies are JSON, read and written by kotlinx.serialization; keys the DTOs don't
@@ -49,7 +49,7 @@ public final class n_2 extends Lambda implements Function1 {
             case 9:
                 return ((app.conversations2.ConversationItem) arg).uuid;
             default:
-                throw new AssertionError(this.f);
+                throw new AssertionError(this.kind);
         }
     }
 }
