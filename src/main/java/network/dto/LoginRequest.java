@@ -1,11 +1,11 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import plugin.MissingFields;
 
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@Serializable
 public final class LoginRequest {
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
 
@@ -18,9 +18,9 @@ public final class LoginRequest {
         // For example, seeing only email gives seenFields 1, and 1 & 3 = 1, not 3, so decoding
         // fails.
         if (3 != (seenFields & 3)) {
-            MissingFields.throwMissing(seenFields, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
-            // If throwMissing ever returned, this would still stop construction, with a
-            // NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException ever returned, this would still stop construction, with
+            // a NullPointerException.
             throw null;
         }
         this.email = email;

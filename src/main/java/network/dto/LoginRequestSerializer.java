@@ -1,32 +1,30 @@
 package network.dto;
 
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-
-import descriptors.TypeDescriptor;
-
-import encoding.StructureEncoder;
-import encoding.UnexpectedFieldException;
-
 import kotlin.jvm.internal.Intrinsics;
-import plugin.GeneratedDescriptor;
-import plugin.TextSerializer;
-import plugin.TypeSerializer;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts LoginRequest to and from a structure with two required string fields, email and
  * password.
  */
-public final class LoginRequestSerializer implements TypeSerializer {
+public final class LoginRequestSerializer implements GeneratedSerializer {
     public static final LoginRequestSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LoginRequestSerializer loginRequestSerializer = new LoginRequestSerializer();
         INSTANCE = loginRequestSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.saaslabs.serviceagent.core.network.api.dto.LoginRequestDTO", loginRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.saaslabs.serviceagent.core.network.api.dto.LoginRequestDTO", loginRequestSerializer, 2);
         // Both elements take false, matching the constructor's rule that both must be present.
         generatedDescriptor.addElement("email", false);
         generatedDescriptor.addElement("password", false);
@@ -34,10 +32,10 @@ public final class LoginRequestSerializer implements TypeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
         boolean running = true;
         String password = null;
         String email = null;
@@ -54,7 +52,7 @@ public final class LoginRequestSerializer implements TypeSerializer {
             } else {
                 // Any index other than 0 or 1 throws instead of being skipped.
                 if (index != 1) {
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 password = structure.decodeStringElement(typeDescriptor, 1);
                 seenFields |= 2;
@@ -66,22 +64,22 @@ public final class LoginRequestSerializer implements TypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         LoginRequest value = (LoginRequest) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         // Both fields are always written, with no defaults check, since neither may be omitted.
         structure.encodeStringElement(typeDescriptor, 0, value.email);
         structure.encodeStringElement(typeDescriptor, 1, value.password);
