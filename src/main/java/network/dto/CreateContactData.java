@@ -1,9 +1,10 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.SerializableType;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CreateContactData {
     public static final CreateContactDataCompanion Companion = new CreateContactDataCompanion();
 

@@ -1,12 +1,12 @@
 package network.dto;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateContactDataCompanion {
     /**
      * Returns the one shared serializer; no instance is made per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer<CreateContactData> serializer() {
         return CreateContactDataSerializer.INSTANCE;
     }
 }

@@ -1,43 +1,40 @@
 package network.dto;
 
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-
-import descriptors.TypeDescriptor;
-
-import encoding.StructureEncoder;
-import encoding.UnexpectedFieldException;
-
 import kotlin.jvm.internal.Intrinsics;
-import plugin.GeneratedDescriptor;
-import plugin.LongValueSerializer;
-import plugin.TypeSerializer;
 
-import serialization.ValueSerializer;
-
-import serializers.SerializerExtensions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Converts CreateContactData to and from a structure with one nullable Long field, contactId.
  */
-public final class CreateContactDataSerializer implements TypeSerializer {
+public final class CreateContactDataSerializer implements GeneratedSerializer {
     public static final CreateContactDataSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreateContactDataSerializer createContactDataSerializer = new CreateContactDataSerializer();
         INSTANCE = createContactDataSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.saaslabs.serviceagent.core.network.api.dto.CreateContactResponseDTO.CreateContactDataDTO", createContactDataSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.saaslabs.serviceagent.core.network.api.dto.CreateContactResponseDTO.CreateContactDataDTO", createContactDataSerializer, 1);
         // This is the only element, so any other index read from input throws.
         generatedDescriptor.addElement("contactId", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
         boolean running = true;
         int seenFields = 0;
         Long contactId = null;
@@ -47,10 +44,10 @@ public final class CreateContactDataSerializer implements TypeSerializer {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // An explicit null still counts as present; the field ends up null either way.
-                contactId = (Long) structure.decodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, contactId);
+                contactId = (Long) structure.decodeNullableSerializableElement(typeDescriptor, 0, LongSerializer.INSTANCE, contactId);
                 // With a single field, plain assignment sets the same bit that |= would.
                 seenFields = 1;
             }
@@ -60,26 +57,26 @@ public final class CreateContactDataSerializer implements TypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // The single entry lines up with element index 0.
-        return new ValueSerializer[]{SerializerExtensions.nullable(LongValueSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         CreateContactData value = (CreateContactData) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         // contactId is written only when it is non-null or defaults are requested.
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.contactId != null) {
-            structure.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, value.contactId);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 0) || value.contactId != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 0, LongSerializer.INSTANCE, value.contactId);
         }
         structure.endStructure(typeDescriptor);
     }

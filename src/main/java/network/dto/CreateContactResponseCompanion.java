@@ -1,12 +1,12 @@
 package network.dto;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateContactResponseCompanion {
     /**
      * Returns the one shared serializer; no instance is made per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer<CreateContactResponse> serializer() {
         return CreateContactResponseSerializer.INSTANCE;
     }
 }

@@ -1,36 +1,33 @@
 package network.dto;
 
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-
-import descriptors.TypeDescriptor;
-
-import encoding.StructureEncoder;
-import encoding.UnexpectedFieldException;
-
 import kotlin.jvm.internal.Intrinsics;
-import plugin.GeneratedDescriptor;
-import plugin.TextSerializer;
-import plugin.TypeSerializer;
 
-import serialization.ValueSerializer;
-
-import serializers.SerializerExtensions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts CreateContactResponse to and from a structure with two nullable fields, status and
  * data.
  */
-public final class CreateContactResponseSerializer implements TypeSerializer {
+public final class CreateContactResponseSerializer implements GeneratedSerializer {
     public static final CreateContactResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreateContactResponseSerializer createContactResponseSerializer = new CreateContactResponseSerializer();
         INSTANCE = createContactResponseSerializer;
         // The descriptor is built once. The element indices 0 and 1 used below follow the order of
         // the addElement calls.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.saaslabs.serviceagent.core.network.api.dto.CreateContactResponseDTO", createContactResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.saaslabs.serviceagent.core.network.api.dto.CreateContactResponseDTO", createContactResponseSerializer, 2);
         // Both elements take true, matching fields the response constructor lets be absent.
         // LoginRequest's required fields take false.
         generatedDescriptor.addElement("status", true);
@@ -39,10 +36,10 @@ public final class CreateContactResponseSerializer implements TypeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
         boolean running = true;
         String status = null;
         CreateContactData data = null;
@@ -54,15 +51,15 @@ public final class CreateContactResponseSerializer implements TypeSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                status = (String) structure.decodeNullableElement(typeDescriptor, 0, TextSerializer.INSTANCE, status);
+                status = (String) structure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, status);
                 // A repeated key decodes again and sets the same bit, so seenFields records
                 // presence, not count.
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                data = (CreateContactData) structure.decodeNullableElement(typeDescriptor, 1, CreateContactDataSerializer.INSTANCE, data);
+                data = (CreateContactData) structure.decodeNullableSerializableElement(typeDescriptor, 1, CreateContactDataSerializer.INSTANCE, data);
                 seenFields |= 2;
             }
         }
@@ -71,30 +68,30 @@ public final class CreateContactResponseSerializer implements TypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // Order must match the descriptor indices: status first, data second.
-        return new ValueSerializer[]{SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(CreateContactDataSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CreateContactDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         CreateContactResponse value = (CreateContactResponse) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         // A null field is left out unless defaults are requested. Decoding then gives null again,
         // so the value round-trips.
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.status != null) {
-            structure.encodeNullableElement(typeDescriptor, 0, TextSerializer.INSTANCE, value.status);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 0) || value.status != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, value.status);
         }
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.data != null) {
-            structure.encodeNullableElement(typeDescriptor, 1, CreateContactDataSerializer.INSTANCE, value.data);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 1) || value.data != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 1, CreateContactDataSerializer.INSTANCE, value.data);
         }
         structure.endStructure(typeDescriptor);
     }
