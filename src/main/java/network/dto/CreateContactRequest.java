@@ -3,11 +3,11 @@ package network.dto;
 import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import plugin.MissingFields;
 
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@Serializable
 public final class CreateContactRequest {
     public static final CreateContactRequestDTOCompanion Companion = new CreateContactRequestDTOCompanion();
 
@@ -24,9 +24,9 @@ public final class CreateContactRequest {
         // Mask 7 covers bits 0 to 2. For example, seenFields 5 (name and email only) gives 5 & 7 =
         // 5, not 7, so decoding fails.
         if (7 != (seenFields & 7)) {
-            MissingFields.throwMissing(seenFields, 7, CreateContactRequestDTOSerializer.INSTANCE.c());
-            // If throwMissing ever returned, this would still stop construction, with a
-            // NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CreateContactRequestDTOSerializer.INSTANCE.c());
+            // If throwMissingFieldException ever returned, this would still stop construction, with
+            // a NullPointerException.
             throw null;
         }
         // authToken is not a decoded field, so decoded requests always carry an empty token.
