@@ -1,9 +1,9 @@
 package network.dto;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VoiceAgentsDataCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer<VoiceAgentsResponseDataDTO> serializer() {
         // Returns the one shared serializer; no instance is made per call.
         return VoiceAgentsDataSerializer.INSTANCE;
     }

@@ -1,36 +1,33 @@
 package network.dto;
 
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-
-import descriptors.TypeDescriptor;
-
-import encoding.StructureEncoder;
-import encoding.UnexpectedFieldException;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import plugin.GeneratedDescriptor;
-import plugin.IntValueSerializer;
-import plugin.TypeSerializer;
 
-import serialization.ValueSerializer;
-
-import serializers.SerializerExtensions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Converts VoiceAgentsResponseDataDTO: three nullable Integer paging fields and a nullable agents
  * list.
  */
-public final class VoiceAgentsDataSerializer implements TypeSerializer {
+public final class VoiceAgentsDataSerializer implements GeneratedSerializer {
     public static final VoiceAgentsDataSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VoiceAgentsDataSerializer voiceAgentsDataSerializer = new VoiceAgentsDataSerializer();
         INSTANCE = voiceAgentsDataSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.saaslabs.serviceagent.core.network.api.dto.VoiceAgentsResponseDTO.VoiceAgentsResponseDataDTO", voiceAgentsDataSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.saaslabs.serviceagent.core.network.api.dto.VoiceAgentsResponseDTO.VoiceAgentsResponseDataDTO", voiceAgentsDataSerializer, 4);
         generatedDescriptor.addElement("totalCount", true);
         generatedDescriptor.addElement("page", true);
         generatedDescriptor.addElement("limit", true);
@@ -41,13 +38,13 @@ public final class VoiceAgentsDataSerializer implements TypeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
-        // Only entry 3 of this array is used here; the integer fields use IntValueSerializer
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
+        // Only entry 3 of this array is used here; the integer fields use IntSerializer
         // directly.
-        ValueSerializer[] serializers = VoiceAgentsResponseDataDTO.childSerializers;
+        KSerializer<?>[] serializers = VoiceAgentsResponseDataDTO.childSerializers;
         List agents = null;
         boolean running = true;
         Integer totalCount = null;
@@ -61,20 +58,20 @@ public final class VoiceAgentsDataSerializer implements TypeSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                totalCount = (Integer) structure.decodeNullableElement(typeDescriptor, 0, IntValueSerializer.INSTANCE, totalCount);
+                totalCount = (Integer) structure.decodeNullableSerializableElement(typeDescriptor, 0, IntSerializer.INSTANCE, totalCount);
                 seenFields |= 1;
             } else if (index == 1) {
-                page = (Integer) structure.decodeNullableElement(typeDescriptor, 1, IntValueSerializer.INSTANCE, page);
+                page = (Integer) structure.decodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, page);
                 seenFields |= 2;
             } else if (index == 2) {
-                limit = (Integer) structure.decodeNullableElement(typeDescriptor, 2, IntValueSerializer.INSTANCE, limit);
+                limit = (Integer) structure.decodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, limit);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     // Indices outside 0 to 3 throw instead of being skipped.
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                agents = (List) structure.decodeNullableElement(typeDescriptor, 3, serializers[3], agents);
+                agents = (List) structure.decodeNullableSerializableElement(typeDescriptor, 3, serializers[3], agents);
                 seenFields |= 8;
             }
         }
@@ -83,41 +80,41 @@ public final class VoiceAgentsDataSerializer implements TypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // The list entry is wrapped as nullable, like the three integers, so all four may be null.
-        ValueSerializer[] serializers = VoiceAgentsResponseDataDTO.childSerializers;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        KSerializer<?>[] serializers = VoiceAgentsResponseDataDTO.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the element indices: totalCount, page, limit, then agents.
-        return new ValueSerializer[]{SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(serializers[3])};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         VoiceAgentsResponseDataDTO value = (VoiceAgentsResponseDataDTO) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         // Each null field is left out unless defaults are requested; with all four null, an empty
         // structure is written.
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.totalCount != null) {
-            structure.encodeNullableElement(typeDescriptor, 0, IntValueSerializer.INSTANCE, value.totalCount);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 0) || value.totalCount != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 0, IntSerializer.INSTANCE, value.totalCount);
         }
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.page != null) {
-            structure.encodeNullableElement(typeDescriptor, 1, IntValueSerializer.INSTANCE, value.page);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 1) || value.page != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, value.page);
         }
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.limit != null) {
-            structure.encodeNullableElement(typeDescriptor, 2, IntValueSerializer.INSTANCE, value.limit);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 2) || value.limit != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, value.limit);
         }
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.agents != null) {
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 3) || value.agents != null) {
             // Uses the same list serializer as deserialize, so both directions agree on the
             // element format.
-            structure.encodeNullableElement(typeDescriptor, 3, VoiceAgentsResponseDataDTO.childSerializers[3], value.agents);
+            structure.encodeNullableSerializableElement(typeDescriptor, 3, VoiceAgentsResponseDataDTO.childSerializers[3], value.agents);
         }
         structure.endStructure(typeDescriptor);
     }

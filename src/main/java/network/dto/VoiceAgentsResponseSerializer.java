@@ -1,34 +1,31 @@
 package network.dto;
 
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-
-import descriptors.TypeDescriptor;
-
-import encoding.StructureEncoder;
-import encoding.UnexpectedFieldException;
-
 import kotlin.jvm.internal.Intrinsics;
-import plugin.GeneratedDescriptor;
-import plugin.TextSerializer;
-import plugin.TypeSerializer;
 
-import serialization.ValueSerializer;
-
-import serializers.SerializerExtensions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts VoiceAgentsResponseDTO to and from a structure with nullable status and data fields.
  */
-public final class VoiceAgentsResponseSerializer implements TypeSerializer {
+public final class VoiceAgentsResponseSerializer implements GeneratedSerializer {
     public static final VoiceAgentsResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VoiceAgentsResponseSerializer voiceAgentsResponseSerializer = new VoiceAgentsResponseSerializer();
         INSTANCE = voiceAgentsResponseSerializer;
         // Element indices follow the addElement order: status is 0 and data is 1.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.saaslabs.serviceagent.core.network.api.dto.VoiceAgentsResponseDTO", voiceAgentsResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.saaslabs.serviceagent.core.network.api.dto.VoiceAgentsResponseDTO", voiceAgentsResponseSerializer, 2);
         // Both take true, like the CreateContactResponse fields, which may be absent.
         generatedDescriptor.addElement("status", true);
         generatedDescriptor.addElement("data", true);
@@ -36,10 +33,10 @@ public final class VoiceAgentsResponseSerializer implements TypeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
         boolean running = true;
         String status = null;
         VoiceAgentsResponseDataDTO data = null;
@@ -50,13 +47,13 @@ public final class VoiceAgentsResponseSerializer implements TypeSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                status = (String) structure.decodeNullableElement(typeDescriptor, 0, TextSerializer.INSTANCE, status);
+                status = (String) structure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, status);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                data = (VoiceAgentsResponseDataDTO) structure.decodeNullableElement(typeDescriptor, 1, VoiceAgentsDataSerializer.INSTANCE, data);
+                data = (VoiceAgentsResponseDataDTO) structure.decodeNullableSerializableElement(typeDescriptor, 1, VoiceAgentsDataSerializer.INSTANCE, data);
                 // The earlier value is passed back in, so a repeated key decodes against it and
                 // sets the bit again.
                 seenFields |= 2;
@@ -67,30 +64,30 @@ public final class VoiceAgentsResponseSerializer implements TypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // Order must match the element indices: status first, data second.
-        return new ValueSerializer[]{SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(VoiceAgentsDataSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VoiceAgentsDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         VoiceAgentsResponseDTO value = (VoiceAgentsResponseDTO) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         // Null fields are skipped unless defaults are requested, so absent fields decode back to
         // null.
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.status != null) {
-            structure.encodeNullableElement(typeDescriptor, 0, TextSerializer.INSTANCE, value.status);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 0) || value.status != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, value.status);
         }
-        if (structure.shouldEncodeDefaults(typeDescriptor) || value.data != null) {
-            structure.encodeNullableElement(typeDescriptor, 1, VoiceAgentsDataSerializer.INSTANCE, value.data);
+        if (structure.shouldEncodeElementDefault(typeDescriptor, 1) || value.data != null) {
+            structure.encodeNullableSerializableElement(typeDescriptor, 1, VoiceAgentsDataSerializer.INSTANCE, value.data);
         }
         structure.endStructure(typeDescriptor);
     }
