@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class t_2 implements encoding.StructureEncoder {
+public final class t_2 {
     public final Encoder a;
     public final CompositeEncoder b;
 
@@ -39,30 +39,5 @@ public final class t_2 implements encoding.StructureEncoder {
 
     public final void s(SerialDescriptor descriptor) {
         this.b.endStructure(descriptor);
-    }
-
-    @Override
-    public final encoding.StructureEncoder beginStructure(descriptors.TypeDescriptor descriptor) {
-        return a(descriptor);
-    }
-
-    @Override
-    public final boolean shouldEncodeDefaults(descriptors.TypeDescriptor descriptor) {
-        return t(descriptor);
-    }
-
-    @Override
-    public final void encodeNullableElement(descriptors.TypeDescriptor descriptor, int index, serialization.ValueSerializer serializer, Object value) {
-        m(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public final void encodeStringElement(descriptors.TypeDescriptor descriptor, int index, String value) {
-        r(descriptor, index, value);
-    }
-
-    @Override
-    public final void endStructure(descriptors.TypeDescriptor descriptor) {
-        s(descriptor);
     }
 }
