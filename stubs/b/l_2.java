@@ -7,13 +7,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.t_2 {
+public class l_2 extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     final List<d.b_2> contextListeners = new ArrayList<>();
     final ViewModelStore viewModelStore = new ViewModelStore();
     final ActivityLifecycle lifecycle = new ActivityLifecycle(this);

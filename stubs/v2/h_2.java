@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.Map;
 
-public final class h_2 implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
+public final class h_2 implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     // The key under which the creation extras carry the arguments.
     public static final CreationExtras.Key<Map<String, String>> ARGUMENTS = new CreationExtras.Key<Map<String, String>>() {
     };

@@ -1,11 +1,11 @@
 package agents;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class AgentViewModel extends N_2 {
+public final class AgentViewModel extends ViewModel {
     public final AgentRepository repository;
     public final Lazy state;
 

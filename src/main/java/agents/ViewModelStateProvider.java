@@ -1,10 +1,12 @@
 package agents;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.conversations.ConversationsPagingSource;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.Q_2;
 import x2.r0;
@@ -29,7 +31,7 @@ public final class ViewModelStateProvider implements Function0 {
                 d3.a_2 pageConfig = new d3.a_2(25);
                 AgentViewModel agentViewModel = viewModel;
                 Q_2 pager = new Q_2(new r0(new ViewModelStateProvider(agentViewModel, 1), null), pageConfig);
-                p1.a_2 scope = I_2.i(agentViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(agentViewModel);
                 return u_2.a(pager.e, scope);
             default:
                 // Returns repository.source at call time. A value of another type throws

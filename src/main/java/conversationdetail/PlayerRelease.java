@@ -6,11 +6,11 @@ package conversationdetail;
  */
 public final class PlayerRelease implements runtime.DisposableResult {
     public final x1.q_2 player;
-    public final androidx.lifecycle.t_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final PlayerPauseObserver observer;
     public final int kind;
 
-    public PlayerRelease(x1.q_2 player, androidx.lifecycle.t_2 owner, PlayerPauseObserver observer, int kind) {
+    public PlayerRelease(x1.q_2 player, androidx.lifecycle.LifecycleOwner owner, PlayerPauseObserver observer, int kind) {
         this.player = player;
         this.owner = owner;
         this.observer = observer;

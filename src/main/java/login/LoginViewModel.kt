@@ -1,7 +1,7 @@
 package login
 
-import androidx.lifecycle.I_2
-import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.AuthClient
 import app.remote.storeAuthToken
 import kotlinx.coroutines.launch
@@ -12,14 +12,14 @@ import runtime.StatePolicy
 /**
  * The login screen's view model: logs in and stores the session token.
  */
-class LoginViewModel(private val client: AuthClient) : N_2() {
+class LoginViewModel(private val client: AuthClient) : ViewModel() {
     // LoginPending while the request is in flight, else LoginIdle
     val loginState = RuntimeCalls.mutableStateOf(LoginIdle.INSTANCE, StatePolicy.structuralEquality) as MutableState<login.LoginState>
     val loginResult = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<Result<Unit>?>
 
     fun login(userName: String, password: String) {
         loginState.value = LoginPending()
-        I_2.i(this).launch {
+        viewModelScope.launch {
             val result = storeAuthToken(userName, password, client)
             loginState.value = LoginIdle.INSTANCE
             loginResult.value = result

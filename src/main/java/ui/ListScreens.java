@@ -14,16 +14,13 @@ import agents.LazyListContent;
 import agents.StatusLabel;
 import agents.TextLabel;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.contacts2.ContactComposeHelpers;
-
-import creation.EmptyExtras;
-
-import extras.ViewModelExtras;
-
-import factory.ModelFactory;
 
 import flow.DataFlow;
 
@@ -227,9 +224,9 @@ public final class ListScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
+        ViewModelProvider.Factory factory = FactoryCreator.create(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel model = ViewModelLoader.load(modelClass, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);

@@ -1,7 +1,7 @@
 package app.auth
 
-import androidx.lifecycle.I_2
-import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.preferences.UserPreferences
 import app.remote.clearSession
 import kotlinx.coroutines.launch
@@ -12,11 +12,11 @@ import runtime.StatePolicy
 /**
  * The session's view model: logs out and clears the stored session.
  */
-class SessionViewModel(private val client: AuthClient, val userPreferences: UserPreferences) : N_2() {
+class SessionViewModel(private val client: AuthClient, val userPreferences: UserPreferences) : ViewModel() {
     val logoutResult = RuntimeCalls.mutableStateOf(null, StatePolicy.structuralEquality) as MutableState<Result<Unit>?>
 
     fun logout() {
-        I_2.i(this).launch {
+        viewModelScope.launch {
             logoutResult.value = clearSession(client)
         }
     }

@@ -9,6 +9,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.decode.DecodeContext
 import app.parsing.ParsedSection
 import builders.Outlined
@@ -116,7 +118,6 @@ import ui.Modifiers
 import ui.UiModifier
 import unit.ScreenDensity
 import units.Direction
-import vmextras.ExtrasDefaults
 import vmfactory.FactoryCreator
 import vmloading.ViewModelLoader
 
@@ -555,7 +556,7 @@ abstract class ContactComposeHelpers {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = FactoryCreator.create(owner, composer)
                 composer.startReplaceable(1729797275)
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else ExtrasDefaults.empty
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val loaded = ViewModelLoader.load(ContactFormViewModel::class.java, owner, factory, extras, composer)
                 composer.endGroup(false)
                 composer.endGroup(false)

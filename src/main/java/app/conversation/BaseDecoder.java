@@ -16,10 +16,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animation.Visibility;
 
@@ -72,8 +74,6 @@ import conversationdetail.RowRestartLambda;
 import conversationdetail.ScrollTopContent;
 import conversationdetail.VisibilityEffect;
 
-import creation.EmptyExtras;
-
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
@@ -83,10 +83,6 @@ import detailstate.DetailError;
 import detailstate.DetailLoaded;
 import detailstate.DetailLoading;
 import detailstate.DetailUiState;
-
-import extras.ViewModelExtras;
-
-import factory.ModelFactory;
 
 import flow.DataFlow;
 
@@ -290,11 +286,11 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
+            ViewModelProvider.Factory factory = FactoryCreator.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. All others use empty
             // extras.
-            ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelLoader.load(ConversationsViewModel.class, owner, factory, extras, composer);
             // Both groups opened for the view model lookup close here, before any UI is emitted.
             composer.end(false);
@@ -695,9 +691,9 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory factory = new ModelFactory(FactoryCreator.create(owner, composer));
+            ViewModelProvider.Factory factory = FactoryCreator.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelLoader.load(ConversationDetailViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);

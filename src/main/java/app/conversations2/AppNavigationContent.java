@@ -61,10 +61,10 @@ public final class AppNavigationContent implements Function1 {
                 Intrinsics.checkNotNullParameter((I_2) arg, "$this$DisposableEffect");
                 x1.q_2 target = (x1.q_2) this.secondCapture;
                 conversationdetail.PlayerPauseObserver observer = new conversationdetail.PlayerPauseObserver(1, target);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.firstCapture;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.firstCapture;
                 // The observer is added when the effect starts. The returned object receives the
                 // same target, owner and observer.
-                lifecycleOwner.f().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new conversationdetail.PlayerRelease(target, lifecycleOwner, observer, 1);
         }
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.conversations2;
 import J.V_2;
 import J.i0_2;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthClient;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ConversationDetailViewModel extends N_2 {
+public final class ConversationDetailViewModel extends ViewModel {
     public final String conversationId;
     public final i0_2 conversationState;
     public final AuthClient repository;
@@ -26,8 +26,8 @@ public final class ConversationDetailViewModel extends N_2 {
         // A missing "conversation_id" argument becomes an empty string, so the id is never null.
         this.conversationId = str == null ? "" : str;
         this.conversationState = J.d_2.J(detailstate.DetailLoading.INSTANCE, V_2.k);
-        // Loading starts at construction, in the scope from I_2.i for this view model, while the
+        // Loading starts at construction, in this view model's viewModelScope, while the
         // state starts at DetailLoading.
-        BuildersKt.launch(I_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConversationDetail(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConversationDetail(this, null));
     }
 }

@@ -1,12 +1,13 @@
 package app.conversations2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
+
+import app.conversations.ConversationsPagingSource;
+import app.preferences.UserPreferences;
 
 import kotlin.jvm.functions.Function0;
 
-import app.conversations.ConversationsPagingSource;
-
-import app.preferences.UserPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.Q_2;
 import x2.r0;
@@ -38,7 +39,7 @@ public final class ConversationsPagerSupplier implements Function0 {
                 // query current at that moment.
                 ConversationsPagerSupplier sourceFactory = new ConversationsPagerSupplier(owner, prefs, 1);
                 Q_2 pager = new Q_2(new r0(sourceFactory, null), config);
-                p1.a_2 scope = I_2.i(owner);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
                 return x2.u_2.a(pager.e, scope);
             default:
                 ConversationsViewModel target = this.viewModel;

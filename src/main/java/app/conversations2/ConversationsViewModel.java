@@ -3,8 +3,8 @@ package app.conversations2;
 import J.V_2;
 import J.i0_2;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.conversations.ConversationsPagingSource;
 import app.preferences.UserPreferences;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public final class ConversationsViewModel extends N_2 {
+public final class ConversationsViewModel extends ViewModel {
     public final Lazy conversations;
     public ConversationsPagingSource pagingSource;
     /**
@@ -41,6 +41,6 @@ public final class ConversationsViewModel extends N_2 {
             previousJob.cancel(null);
         }
         // The job is kept so the next query change can cancel it. Dispatchers.IO is its context.
-        this.searchJob = BuildersKt.launch(I_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchQueryUpdate(event, this, null));
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchQueryUpdate(event, this, null));
     }
 }

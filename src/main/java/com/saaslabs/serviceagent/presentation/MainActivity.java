@@ -11,7 +11,7 @@ import app.di.ContentLambda;
 
 import com.saaslabs.serviceagent.MainApplication;
 
-public final class MainActivity extends b.l_2 implements androidx.lifecycle.j_2 {
+public final class MainActivity extends b.l_2 implements androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public static int stable;
     public boolean injected;
     public app.preferences.UserPreferences userPreferences;
