@@ -47,7 +47,7 @@ import input.PlainTransformation
 import input.TextFieldValue
 import input.TextTransformation
 
-import io.ktor.utils.io.s_2
+import io.ktor.utils.io.ByteReadChannel
 
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
@@ -191,7 +191,7 @@ fun shadowModifier(elevation: Float, shape: RoundedShape?, defaultsMask: Int): M
     return ShadowGraphicsLayerElement(elevation, resolvedShape!!, clip, shadowColor, shadowColor)
 }
 
-suspend fun readRemainingBytes(channel: s_2): ByteArray {
+suspend fun readRemainingBytes(channel: ByteReadChannel): ByteArray {
     val packet = Loaders.readRemaining(channel)
     return readBytes(packet)
 }
