@@ -26,7 +26,6 @@ import app.contacts.StateObserver as InitialLoadEffect
 import contactform.SaveAction
 import contactform.SheetContent
 import contactlist.CloseAction
-import decoding.ValueDecoder
 import descriptors.ContextualTypeDescriptor
 import descriptors.TypeDescriptor
 import dialog.DialogDisposer
@@ -52,9 +51,10 @@ import java.math.RoundingMode
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import json.JsonInput
-import json.JsonOutput
 import kotlin.reflect.KClass
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import lambdas.ComposableLambdas
 import layout.Columns
 import layout.Spacers
@@ -1260,8 +1260,8 @@ abstract class ContactComposeHelpers {
         }
 
         @JvmStatic
-        fun requireJsonEncoder(encoder: JsonOutput) {
-            if ((encoder as? JsonOutput) == null) {
+        fun requireJsonEncoder(encoder: JsonEncoder) {
+            if ((encoder as? JsonEncoder) == null) {
                 throw IllegalStateException("This serializer can be used only with Json format." +
                         "Expected Encoder to be JsonEncoder, got " + encoder::class)
             }
@@ -1279,9 +1279,9 @@ abstract class ContactComposeHelpers {
         }
 
         @JvmStatic
-        fun requireJsonDecoder(decoder: ValueDecoder): JsonInput {
-            val jsonDecoder = decoder as? JsonInput
-            // Any decoder that is not a JsonInput throws IllegalStateException naming its actual
+        fun requireJsonDecoder(decoder: Decoder): JsonDecoder {
+            val jsonDecoder = decoder as? JsonDecoder
+            // Any decoder that is not a JsonDecoder throws IllegalStateException naming its actual
             // class.
             val result = jsonDecoder ?: throw IllegalStateException("This serializer can be used only with Json format." +
                     "Expected Decoder to be JsonDecoder, got " + decoder::class)

@@ -10,11 +10,12 @@ import java.io.EOFException
 import java.lang.reflect.Proxy
 import java.math.RoundingMode
 import java.nio.ByteBuffer
-import json.JsonInput
-import json.JsonOutput
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import nodes.DelegatingElement
 import nodes.LayoutTreeNode
 import nodes.NodeCoordinator
@@ -160,12 +161,12 @@ class ContactComposeHelpersTest {
         assertNull(H.findDescriptorClass(other))
 
         fun <T> proxy(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
-        val json = proxy(JsonInput::class.java)
+        val json = proxy(JsonDecoder::class.java)
         assertSame(json, H.requireJsonDecoder(json))
-        val plain = proxy(decoding.ValueDecoder::class.java)
+        val plain = proxy(Decoder::class.java)
         val refused = assertThrows(IllegalStateException::class.java) { H.requireJsonDecoder(plain) }.message!!
         assertTrue(refused, refused.startsWith("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got class "))
-        H.requireJsonEncoder(proxy(JsonOutput::class.java))
+        H.requireJsonEncoder(proxy(JsonEncoder::class.java))
 
         val saver = H.createRememberedValue({ _, value -> listOf(value, value) }, { (it as List<*>)[0] })
         assertEquals(listOf("a", "a"), saver.save(null, "a"))
