@@ -140,6 +140,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.SerializationException;
+
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
 
@@ -212,8 +214,6 @@ import saveable.StateHolderInit;
 import serialhelpers.SerializerHelpers;
 
 import serialization.ValueSerializer;
-
-import serializers.DecodingException;
 
 import serialmodule.SerializerModule;
 
@@ -1868,11 +1868,11 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     /**
-     * Untyped reads end here with a DecodingException naming the class. Values are read only
+     * Untyped reads end here with a SerializationException naming the class. Values are read only
      * through the abstract typed methods.
      */
     public void failUntyped() {
-        throw new DecodingException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -283,7 +283,7 @@ public class BaseDecoderTest {
 
         for (Runnable untyped : Arrays.<Runnable>asList(decoder::decodeString, decoder::decodeBoolean, decoder::decodeDouble, decoder::decodeFloat,
                 decoder::decodeChar, () -> decoder.decodeEnum(descriptor), () -> decoder.decodeStringElement(descriptor, 0))) {
-            assertTrue(assertThrows(serializers.DecodingException.class, untyped::run).getMessage().endsWith(" can't retrieve untyped values"));
+            assertTrue(assertThrows(kotlinx.serialization.SerializationException.class, untyped::run).getMessage().endsWith(" can't retrieve untyped values"));
         }
 
         assertEquals("Primitives", decoder.toString());
