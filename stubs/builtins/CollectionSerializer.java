@@ -2,10 +2,11 @@
 // the real ones.
 package builtins;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CollectionSerializer extends serialhelpers.RealSerializer {
-    public CollectionSerializer(serialization.ValueSerializer element, int kind) {
+    public CollectionSerializer(KSerializer element, int kind) {
         super(kind == 2 ? BuiltinSerializersKt.SetSerializer(element) : BuiltinSerializersKt.ListSerializer(element));
     }
 }

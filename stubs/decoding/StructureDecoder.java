@@ -5,12 +5,12 @@ import builtins.IndexedDescriptor;
 
 import descriptors.TypeDescriptor;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public interface StructureDecoder {
     int decodeElementIndex(TypeDescriptor descriptor);
 
-    Object decodeNullableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue);
+    Object decodeNullableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
     String decodeStringElement(TypeDescriptor descriptor, int index);
 
@@ -34,5 +34,5 @@ public interface StructureDecoder {
 
     ValueDecoder decodeInlineElement(IndexedDescriptor descriptor, int index);
 
-    Object decodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue);
+    Object decodeSerializableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 }

@@ -3,7 +3,7 @@ package decoding;
 
 import descriptors.TypeDescriptor;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public interface ValueDecoder {
     StructureDecoder beginStructure(TypeDescriptor descriptor);
@@ -33,7 +33,7 @@ public interface ValueDecoder {
     ValueDecoder decodeInline(TypeDescriptor descriptor);
 
     // decodeSerializableValue: the deserializer reads the value from this decoder.
-    default Object decodeSerializableValue(ValueSerializer deserializer) {
+    default Object decodeSerializableValue(KSerializer deserializer) {
         return deserializer.deserialize((kotlinx.serialization.encoding.Decoder) this);
     }
 }

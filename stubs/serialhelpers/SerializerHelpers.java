@@ -7,18 +7,16 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
-import serialization.ValueSerializer;
-
 public final class SerializerHelpers {
-    public static ValueSerializer nullable(ValueSerializer serializer) {
+    public static KSerializer nullable(KSerializer serializer) {
         return e3.a_2.k(serializer);
     }
 
-    public static ValueSerializer forClass(KClass type) {
+    public static KSerializer forClass(KClass type) {
         return new RealSerializer(SerializersKt.serializer(type));
     }
 
-    public static ValueSerializer fromModule(serialmodule.SerializerModule module, kotlin.reflect.KType type) {
+    public static KSerializer fromModule(serialmodule.SerializerModule module, kotlin.reflect.KType type) {
         KSerializer serializer = SerializersKt.serializerOrNull(module.module, type);
         return serializer == null ? null : new RealSerializer(serializer);
     }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.serialization.KSerializer under its obfuscated name; the same type as serialization.ValueSerializer.
+// Stand-in for kotlinx.serialization.KSerializer under its obfuscated name: the real interface itself.
 package y4;
 
-public interface a_2 extends serialization.ValueSerializer {
+import kotlinx.serialization.KSerializer;
+
+public interface a_2 extends KSerializer<Object> {
 }

@@ -140,6 +140,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 
 import lambdas.ComposableLambdas;
@@ -212,8 +213,6 @@ import saveable.StateHolder;
 import saveable.StateHolderInit;
 
 import serialhelpers.SerializerHelpers;
-
-import serialization.ValueSerializer;
 
 import serialmodule.SerializerModule;
 
@@ -1290,7 +1289,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * than one serial name raise an IllegalStateException that lists them. An empty or all-null
      * collection gets DefaultSerializer.
      */
-    public static final ValueSerializer elementSerializer(Collection collection, SerializerModule module) {
+    public static final KSerializer elementSerializer(Collection collection, SerializerModule module) {
         Iterable iterable = (Iterable) collection;
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         ArrayList nonNull = new ArrayList<>();
@@ -1306,20 +1305,20 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         HashSet seenNames = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object item : serializers) {
-            if (seenNames.add(((ValueSerializer) item).getDescriptor().getSerialName())) {
+            if (seenNames.add(((KSerializer) item).getDescriptor().getSerialName())) {
                 distinct.add(item);
             }
         }
         if (distinct.size() > 1) {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
-            for (ValueSerializer serializer : (ArrayList<ValueSerializer>) distinct) {
+            for (KSerializer serializer : (ArrayList<KSerializer>) distinct) {
                 names.add(serializer.getDescriptor().getSerialName());
             }
             String message = builder.append(names).toString();
             throw new IllegalStateException(message.toString());
         }
-        ValueSerializer serializer = (ValueSerializer) CollectionsKt.singleOrNull(distinct);
+        KSerializer serializer = (KSerializer) CollectionsKt.singleOrNull(distinct);
         if (serializer == null) {
             serializer = DefaultSerializer.INSTANCE;
         }
@@ -1560,13 +1559,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * Picks a serializer from the runtime value alone. Lists and sets get collection kinds 0 and 2
      * with one common element serializer. Maps get a key and a value serializer.
      */
-    public static final ValueSerializer serializerFor(Object value, SerializerModule module) {
+    public static final KSerializer serializerFor(Object value, SerializerModule module) {
         Intrinsics.checkNotNullParameter(module, "module");
         if (value == null) {
             return SerializerHelpers.nullable(DefaultSerializer.INSTANCE);
         }
         if (value instanceof List) {
-            ValueSerializer element = elementSerializer((Collection) value, module);
+            KSerializer element = elementSerializer((Collection) value, module);
             return new CollectionSerializer(element, 0);
         }
         if (value instanceof Object[]) {
@@ -1586,13 +1585,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             return new CollectionSerializer(fallback, 0);
         }
         if (value instanceof Set) {
-            ValueSerializer element = elementSerializer((Collection) value, module);
+            KSerializer element = elementSerializer((Collection) value, module);
             return new CollectionSerializer(element, 2);
         }
         if (value instanceof Map) {
             Map map = (Map) value;
-            ValueSerializer keys = elementSerializer((Collection) map.keySet(), module);
-            ValueSerializer values = elementSerializer(map.values(), module);
+            KSerializer keys = elementSerializer((Collection) map.keySet(), module);
+            KSerializer values = elementSerializer(map.values(), module);
             return new KeyValueSerializer(keys, values, 1);
         }
         Reflection.getOrCreateKotlinClass(value.getClass());
@@ -1765,11 +1764,11 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         return Math.round(OffsetMath.y(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 
-    public static final ValueSerializer serializerForTypeInfo(SerializerModule module, TypeInfo typeInfo) {
+    public static final KSerializer serializerForTypeInfo(SerializerModule module, TypeInfo typeInfo) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
         KType kotlinType = typeInfo.getKotlinType();
-        ValueSerializer serializer;
+        KSerializer serializer;
         if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
             serializer = null;
         } else {
@@ -1919,7 +1918,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
@@ -1963,7 +1962,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public Object decodeNullableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+    public Object decodeNullableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // For a non-nullable deserializer the not-null mark decides between null and decoding.

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import measure.PositionedCoordinates;
@@ -50,8 +51,6 @@ import measure.PositionedCoordinates;
 import org.junit.Test;
 
 import runtime.UiComposer;
-
-import serialization.ValueSerializer;
 
 import serialmodule.SerializerModule;
 
@@ -155,20 +154,20 @@ public class BaseDecoderTest {
         assertEquals("Not enough data in packet to fill buffer: 3 more bytes required", shortPacket.getMessage());
     }
 
-    private static String name(ValueSerializer serializer) {
+    private static String name(KSerializer serializer) {
         return serializer.getDescriptor().getSerialName();
     }
 
     @Test
     public void serializerLookup() {
         SerializerModule module = new SerializerModule(SerializersModuleBuildersKt.EmptySerializersModule());
-        ValueSerializer forNull = BaseDecoder.serializerFor(null, module);
+        KSerializer forNull = BaseDecoder.serializerFor(null, module);
         assertEquals("kotlin.String?", name(forNull));
         assertTrue(forNull.getDescriptor().isNullable());
         assertEquals("kotlin.collections.ArrayList", name(BaseDecoder.serializerFor(Arrays.asList("a", "b"), module)));
         assertEquals("kotlin.String",
                 BaseDecoder.serializerFor(Arrays.asList("a", "b"), module).getDescriptor().getElementDescriptor(0).getSerialName());
-        ValueSerializer forArray = BaseDecoder.serializerFor(new Integer[] {1, 2}, module);
+        KSerializer forArray = BaseDecoder.serializerFor(new Integer[] {1, 2}, module);
         assertEquals("kotlin.collections.ArrayList", name(forArray));
         assertEquals("kotlin.Int", forArray.getDescriptor().getElementDescriptor(0).getSerialName());
         assertEquals("kotlin.collections.ArrayList", name(BaseDecoder.serializerFor(new Object[0], module)));
@@ -184,7 +183,7 @@ public class BaseDecoderTest {
 
         assertEquals("kotlin.Long", name(BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(Long.class), null))));
         KType listOfStrings = Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(String.class)));
-        ValueSerializer list = BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(List.class), listOfStrings));
+        KSerializer list = BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(List.class), listOfStrings));
         assertEquals("kotlin.String", list.getDescriptor().getElementDescriptor(0).getSerialName());
     }
 
