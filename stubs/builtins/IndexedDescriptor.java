@@ -2,5 +2,5 @@
 package builtins;
 
 public interface IndexedDescriptor {
-    descriptors.TypeDescriptor getElementDescriptor(int index);
+    kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index);
 }

@@ -3,18 +3,17 @@ package decoding;
 
 import builtins.IndexedDescriptor;
 
-import descriptors.TypeDescriptor;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface StructureDecoder {
-    int decodeElementIndex(TypeDescriptor descriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
-    Object decodeNullableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+    Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    String decodeStringElement(TypeDescriptor descriptor, int index);
+    String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    void endStructure(TypeDescriptor descriptor);
+    void endStructure(SerialDescriptor descriptor);
 
     float decodeFloatElement(IndexedDescriptor descriptor, int index);
 
@@ -34,5 +33,5 @@ public interface StructureDecoder {
 
     ValueDecoder decodeInlineElement(IndexedDescriptor descriptor, int index);
 
-    Object decodeSerializableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 }

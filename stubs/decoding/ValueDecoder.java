@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder under a readable name; B4.b_2 implements it over the real decoder.
 package decoding;
 
-import descriptors.TypeDescriptor;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueDecoder {
-    StructureDecoder beginStructure(TypeDescriptor descriptor);
+    StructureDecoder beginStructure(SerialDescriptor descriptor);
 
     double decodeDouble();
 
@@ -26,11 +25,11 @@ public interface ValueDecoder {
 
     short decodeShort();
 
-    int decodeEnum(TypeDescriptor enumDescriptor);
+    int decodeEnum(SerialDescriptor enumDescriptor);
 
     boolean decodeNotNullMark();
 
-    ValueDecoder decodeInline(TypeDescriptor descriptor);
+    ValueDecoder decodeInline(SerialDescriptor descriptor);
 
     // decodeSerializableValue: the deserializer reads the value from this decoder.
     default Object decodeSerializableValue(KSerializer deserializer) {

@@ -8,4 +8,4 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 class ContextualTypeDescriptor(
     private val original: SerialDescriptor,
     @JvmField val type: KClass<*>,
-) : TypeDescriptor, SerialDescriptor by original
+) : SerialDescriptor by original

@@ -1,11 +1,10 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorForNullable: the nullable form of a descriptor.
 package serialcore
 
-import descriptors.TypeDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-class NullableTypeDescriptor(@JvmField val original: TypeDescriptor) : TypeDescriptor, SerialDescriptor by original {
+class NullableTypeDescriptor(@JvmField val original: SerialDescriptor) : SerialDescriptor by original {
     override val isNullable: Boolean
         get() = true
 }

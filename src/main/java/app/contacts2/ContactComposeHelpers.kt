@@ -27,7 +27,6 @@ import contactform.SaveAction
 import contactform.SheetContent
 import contactlist.CloseAction
 import descriptors.ContextualTypeDescriptor
-import descriptors.TypeDescriptor
 import dialog.DialogDisposer
 import dialog.DialogIds
 import dialog.DialogMeasurePolicy
@@ -52,6 +51,7 @@ import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.reflect.KClass
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
@@ -378,7 +378,7 @@ abstract class ContactComposeHelpers {
         }
 
         @JvmStatic
-        fun findDescriptorClass(descriptor: TypeDescriptor): KClass<*>? {
+        fun findDescriptorClass(descriptor: SerialDescriptor): KClass<*>? {
             if (descriptor is ContextualTypeDescriptor) {
                 return descriptor.type
             }

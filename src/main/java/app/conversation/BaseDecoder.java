@@ -77,8 +77,6 @@ import conversationdetail.VisibilityEffect;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
-import descriptors.TypeDescriptor;
-
 import detailstate.DetailError;
 import detailstate.DetailLoaded;
 import detailstate.DetailLoading;
@@ -142,6 +140,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
@@ -1875,14 +1874,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public int decodeEnum(TypeDescriptor enumDescriptor) {
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
         Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         failUntyped();
         throw null;
     }
 
     @Override
-    public void endStructure(TypeDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
@@ -1899,7 +1898,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public ValueDecoder decodeInline(TypeDescriptor descriptor) {
+    public ValueDecoder decodeInline(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline values are read by this same decoder.
         return this;
@@ -1918,7 +1917,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
@@ -1955,14 +1954,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public StructureDecoder beginStructure(TypeDescriptor descriptor) {
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Structures are read by this same decoder, and endStructure has nothing to undo.
         return this;
     }
 
     @Override
-    public Object decodeNullableElement(TypeDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // For a non-nullable deserializer the not-null mark decides between null and decoding.
@@ -2024,7 +2023,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public String decodeStringElement(TypeDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }

@@ -2,7 +2,6 @@ package app.contacts2
 
 import app.contacts2.ContactComposeHelpers.Companion as H
 import descriptors.ContextualTypeDescriptor
-import descriptors.TypeDescriptor
 import geometry.RoundedRect
 import handles.HapticFeedback
 import io.ByteChunk
@@ -154,7 +153,7 @@ class ContactComposeHelpersTest {
     fun serializationChecks() {
         val string = String.serializer().descriptor
         val contextual = ContextualTypeDescriptor(string, String::class)
-        val other = object : TypeDescriptor, SerialDescriptor by string {}
+        val other = object : SerialDescriptor by string {}
         assertEquals(String::class, H.findDescriptorClass(contextual))
         assertEquals(String::class, H.findDescriptorClass(NullableTypeDescriptor(NullableTypeDescriptor(contextual))))
         assertNull(H.findDescriptorClass(NullableTypeDescriptor(other)))

@@ -17,8 +17,6 @@ import bytes.PacketBuilder;
 
 import chunks.ChunkBuffer;
 
-import descriptors.TypeDescriptor;
-
 import font.FontWeightValue;
 
 import geometry.Bounds;
@@ -44,6 +42,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import measure.PositionedCoordinates;
@@ -262,14 +261,14 @@ public class BaseDecoderTest {
         }
 
         @Override
-        public int decodeElementIndex(TypeDescriptor descriptor) {
+        public int decodeElementIndex(SerialDescriptor descriptor) {
             return -1;
         }
     }
 
     @Test
     public void abstractDecoder() {
-        TypeDescriptor descriptor = (TypeDescriptor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {TypeDescriptor.class}, (p, m, a) -> null);
+        SerialDescriptor descriptor = (SerialDescriptor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {SerialDescriptor.class}, (p, m, a) -> null);
         IndexedDescriptor elements = index -> descriptor;
         Primitives decoder = new Primitives(2, 7, 8L, (byte) 9, (short) 10);
         assertEquals(7, decoder.decodeIntElement(elements, 3));
