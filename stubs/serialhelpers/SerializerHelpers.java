@@ -16,8 +16,8 @@ public final class SerializerHelpers {
         return new RealSerializer(SerializersKt.serializer(type));
     }
 
-    public static KSerializer fromModule(serialmodule.SerializerModule module, kotlin.reflect.KType type) {
-        KSerializer serializer = SerializersKt.serializerOrNull(module.module, type);
+    public static KSerializer fromModule(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        KSerializer serializer = SerializersKt.serializerOrNull(module, type);
         return serializer == null ? null : new RealSerializer(serializer);
     }
 }

@@ -141,6 +141,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
@@ -212,8 +213,6 @@ import saveable.StateHolder;
 import saveable.StateHolderInit;
 
 import serialhelpers.SerializerHelpers;
-
-import serialmodule.SerializerModule;
 
 import shapes.RoundShapes;
 
@@ -1288,7 +1287,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * than one serial name raise an IllegalStateException that lists them. An empty or all-null
      * collection gets DefaultSerializer.
      */
-    public static final KSerializer elementSerializer(Collection collection, SerializerModule module) {
+    public static final KSerializer elementSerializer(Collection collection, SerializersModule module) {
         Iterable iterable = (Iterable) collection;
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         ArrayList nonNull = new ArrayList<>();
@@ -1558,7 +1557,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * Picks a serializer from the runtime value alone. Lists and sets get collection kinds 0 and 2
      * with one common element serializer. Maps get a key and a value serializer.
      */
-    public static final KSerializer serializerFor(Object value, SerializerModule module) {
+    public static final KSerializer serializerFor(Object value, SerializersModule module) {
         Intrinsics.checkNotNullParameter(module, "module");
         if (value == null) {
             return SerializerHelpers.nullable(DefaultSerializer.INSTANCE);
@@ -1763,7 +1762,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         return Math.round(OffsetMath.y(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 
-    public static final KSerializer serializerForTypeInfo(SerializerModule module, TypeInfo typeInfo) {
+    public static final KSerializer serializerForTypeInfo(SerializersModule module, TypeInfo typeInfo) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
         KType kotlinType = typeInfo.getKotlinType();

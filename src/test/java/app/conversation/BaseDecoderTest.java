@@ -43,6 +43,7 @@ import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import measure.PositionedCoordinates;
@@ -50,8 +51,6 @@ import measure.PositionedCoordinates;
 import org.junit.Test;
 
 import runtime.UiComposer;
-
-import serialmodule.SerializerModule;
 
 import text.ParagraphSpan;
 
@@ -159,7 +158,7 @@ public class BaseDecoderTest {
 
     @Test
     public void serializerLookup() {
-        SerializerModule module = new SerializerModule(SerializersModuleBuildersKt.EmptySerializersModule());
+        SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
         KSerializer forNull = BaseDecoder.serializerFor(null, module);
         assertEquals("kotlin.String?", name(forNull));
         assertTrue(forNull.getDescriptor().isNullable());
