@@ -48,9 +48,7 @@ import arrange.VerticalArrangement;
 import assets.CachedAsset;
 
 import builtins.CollectionSerializer;
-import builtins.DefaultSerializer;
 import builtins.IndexedDescriptor;
-import builtins.KeyValueSerializer;
 
 import buttons.ButtonLabel;
 
@@ -140,7 +138,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 
 import lambdas.ComposableLambdas;
@@ -1285,7 +1285,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     /**
      * Finds one serializer for all elements, ignoring nulls while choosing. Elements needing more
      * than one serial name raise an IllegalStateException that lists them. An empty or all-null
-     * collection gets DefaultSerializer.
+     * collection gets StringSerializer.
      */
     public static final KSerializer elementSerializer(Collection collection, SerializersModule module) {
         Iterable iterable = (Iterable) collection;
@@ -1318,7 +1318,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         }
         KSerializer serializer = (KSerializer) CollectionsKt.singleOrNull(distinct);
         if (serializer == null) {
-            serializer = DefaultSerializer.INSTANCE;
+            serializer = StringSerializer.INSTANCE;
         }
         // A non-nullable choice is wrapped as nullable when any element is null. A list holding
         // one string and one null yields the string serializer made nullable.
@@ -1560,7 +1560,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     public static final KSerializer serializerFor(Object value, SerializersModule module) {
         Intrinsics.checkNotNullParameter(module, "module");
         if (value == null) {
-            return SerializerHelpers.nullable(DefaultSerializer.INSTANCE);
+            return SerializerHelpers.nullable(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
             KSerializer element = elementSerializer((Collection) value, module);
@@ -1579,7 +1579,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (first != null) {
                 return new CollectionSerializer(serializerFor(first, module), 0);
             }
-            DefaultSerializer fallback = DefaultSerializer.INSTANCE;
+            StringSerializer fallback = StringSerializer.INSTANCE;
             return new CollectionSerializer(fallback, 0);
         }
         if (value instanceof Set) {
@@ -1590,7 +1590,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             Map map = (Map) value;
             KSerializer keys = elementSerializer((Collection) map.keySet(), module);
             KSerializer values = elementSerializer(map.values(), module);
-            return new KeyValueSerializer(keys, values, 1);
+            return BuiltinSerializersKt.MapSerializer(keys, values);
         }
         Reflection.getOrCreateKotlinClass(value.getClass());
         return SerializerHelpers.forClass(Reflection.getOrCreateKotlinClass(value.getClass()));
