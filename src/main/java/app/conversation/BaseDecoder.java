@@ -138,6 +138,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -211,8 +212,6 @@ import saveable.RegistryLocals;
 import saveable.SaveableRegistry;
 import saveable.StateHolder;
 import saveable.StateHolderInit;
-
-import serialhelpers.SerializerHelpers;
 
 import shapes.RoundShapes;
 
@@ -1325,7 +1324,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (!serializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object item : iterable) {
                 if (item == null) {
-                    return SerializerHelpers.nullable(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
             }
         }
@@ -1560,7 +1559,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     public static final KSerializer serializerFor(Object value, SerializersModule module) {
         Intrinsics.checkNotNullParameter(module, "module");
         if (value == null) {
-            return SerializerHelpers.nullable(StringSerializer.INSTANCE);
+            return BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
             KSerializer element = elementSerializer((Collection) value, module);
@@ -1593,7 +1592,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             return BuiltinSerializersKt.MapSerializer(keys, values);
         }
         Reflection.getOrCreateKotlinClass(value.getClass());
-        return SerializerHelpers.forClass(Reflection.getOrCreateKotlinClass(value.getClass()));
+        return SerializersKt.serializer(Reflection.getOrCreateKotlinClass(value.getClass()));
     }
 
     /**
@@ -1770,12 +1769,12 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
             serializer = null;
         } else {
-            serializer = SerializerHelpers.fromModule(module, kotlinType);
+            serializer = SerializersKt.serializerOrNull(module, kotlinType);
         }
         if (serializer != null) {
             return serializer;
         }
-        return SerializerHelpers.forClass(typeInfo.getType());
+        return SerializersKt.serializer(typeInfo.getType());
     }
 
     /**
