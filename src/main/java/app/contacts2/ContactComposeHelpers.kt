@@ -26,9 +26,7 @@ import app.contacts.StateObserver as InitialLoadEffect
 import contactform.SaveAction
 import contactform.SheetContent
 import contactlist.CloseAction
-import decoding.ValueDecoder
 import descriptors.ContextualTypeDescriptor
-import descriptors.TypeDescriptor
 import dialog.DialogDisposer
 import dialog.DialogIds
 import dialog.DialogMeasurePolicy
@@ -52,9 +50,11 @@ import java.math.RoundingMode
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import json.JsonInput
-import json.JsonOutput
 import kotlin.reflect.KClass
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import lambdas.ComposableLambdas
 import layout.Columns
 import layout.Spacers
@@ -378,7 +378,7 @@ abstract class ContactComposeHelpers {
         }
 
         @JvmStatic
-        fun findDescriptorClass(descriptor: TypeDescriptor): KClass<*>? {
+        fun findDescriptorClass(descriptor: SerialDescriptor): KClass<*>? {
             if (descriptor is ContextualTypeDescriptor) {
                 return descriptor.type
             }
@@ -1260,8 +1260,8 @@ abstract class ContactComposeHelpers {
         }
 
         @JvmStatic
-        fun requireJsonEncoder(encoder: JsonOutput) {
-            if ((encoder as? JsonOutput) == null) {
+        fun requireJsonEncoder(encoder: JsonEncoder) {
+            if ((encoder as? JsonEncoder) == null) {
                 throw IllegalStateException("This serializer can be used only with Json format." +
                         "Expected Encoder to be JsonEncoder, got " + encoder::class)
             }
@@ -1279,9 +1279,9 @@ abstract class ContactComposeHelpers {
         }
 
         @JvmStatic
-        fun requireJsonDecoder(decoder: ValueDecoder): JsonInput {
-            val jsonDecoder = decoder as? JsonInput
-            // Any decoder that is not a JsonInput throws IllegalStateException naming its actual
+        fun requireJsonDecoder(decoder: Decoder): JsonDecoder {
+            val jsonDecoder = decoder as? JsonDecoder
+            // Any decoder that is not a JsonDecoder throws IllegalStateException naming its actual
             // class.
             val result = jsonDecoder ?: throw IllegalStateException("This serializer can be used only with Json format." +
                     "Expected Decoder to be JsonDecoder, got " + decoder::class)

@@ -48,9 +48,7 @@ import arrange.VerticalArrangement;
 import assets.CachedAsset;
 
 import builtins.CollectionSerializer;
-import builtins.DefaultSerializer;
 import builtins.IndexedDescriptor;
-import builtins.KeyValueSerializer;
 
 import buttons.ButtonLabel;
 
@@ -76,8 +74,6 @@ import conversationdetail.VisibilityEffect;
 
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-
-import descriptors.TypeDescriptor;
 
 import detailstate.DetailError;
 import detailstate.DetailLoaded;
@@ -139,6 +135,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 import lambdas.ComposableLambdas;
 import lambdas.ComposeBlock;
@@ -208,14 +212,6 @@ import saveable.RegistryLocals;
 import saveable.SaveableRegistry;
 import saveable.StateHolder;
 import saveable.StateHolderInit;
-
-import serialhelpers.SerializerHelpers;
-
-import serialization.ValueSerializer;
-
-import serializers.DecodingException;
-
-import serialmodule.SerializerModule;
 
 import shapes.RoundShapes;
 
@@ -1288,9 +1284,9 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     /**
      * Finds one serializer for all elements, ignoring nulls while choosing. Elements needing more
      * than one serial name raise an IllegalStateException that lists them. An empty or all-null
-     * collection gets DefaultSerializer.
+     * collection gets StringSerializer.
      */
-    public static final ValueSerializer elementSerializer(Collection collection, SerializerModule module) {
+    public static final KSerializer elementSerializer(Collection collection, SerializersModule module) {
         Iterable iterable = (Iterable) collection;
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         ArrayList nonNull = new ArrayList<>();
@@ -1306,29 +1302,29 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         HashSet seenNames = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object item : serializers) {
-            if (seenNames.add(((ValueSerializer) item).getDescriptor().getSerialName())) {
+            if (seenNames.add(((KSerializer) item).getDescriptor().getSerialName())) {
                 distinct.add(item);
             }
         }
         if (distinct.size() > 1) {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
-            for (ValueSerializer serializer : (ArrayList<ValueSerializer>) distinct) {
+            for (KSerializer serializer : (ArrayList<KSerializer>) distinct) {
                 names.add(serializer.getDescriptor().getSerialName());
             }
             String message = builder.append(names).toString();
             throw new IllegalStateException(message.toString());
         }
-        ValueSerializer serializer = (ValueSerializer) CollectionsKt.singleOrNull(distinct);
+        KSerializer serializer = (KSerializer) CollectionsKt.singleOrNull(distinct);
         if (serializer == null) {
-            serializer = DefaultSerializer.INSTANCE;
+            serializer = StringSerializer.INSTANCE;
         }
         // A non-nullable choice is wrapped as nullable when any element is null. A list holding
         // one string and one null yields the string serializer made nullable.
         if (!serializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object item : iterable) {
                 if (item == null) {
-                    return SerializerHelpers.nullable(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
             }
         }
@@ -1560,13 +1556,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * Picks a serializer from the runtime value alone. Lists and sets get collection kinds 0 and 2
      * with one common element serializer. Maps get a key and a value serializer.
      */
-    public static final ValueSerializer serializerFor(Object value, SerializerModule module) {
+    public static final KSerializer serializerFor(Object value, SerializersModule module) {
         Intrinsics.checkNotNullParameter(module, "module");
         if (value == null) {
-            return SerializerHelpers.nullable(DefaultSerializer.INSTANCE);
+            return BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
-            ValueSerializer element = elementSerializer((Collection) value, module);
+            KSerializer element = elementSerializer((Collection) value, module);
             return new CollectionSerializer(element, 0);
         }
         if (value instanceof Object[]) {
@@ -1582,21 +1578,21 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (first != null) {
                 return new CollectionSerializer(serializerFor(first, module), 0);
             }
-            DefaultSerializer fallback = DefaultSerializer.INSTANCE;
+            StringSerializer fallback = StringSerializer.INSTANCE;
             return new CollectionSerializer(fallback, 0);
         }
         if (value instanceof Set) {
-            ValueSerializer element = elementSerializer((Collection) value, module);
+            KSerializer element = elementSerializer((Collection) value, module);
             return new CollectionSerializer(element, 2);
         }
         if (value instanceof Map) {
             Map map = (Map) value;
-            ValueSerializer keys = elementSerializer((Collection) map.keySet(), module);
-            ValueSerializer values = elementSerializer(map.values(), module);
-            return new KeyValueSerializer(keys, values, 1);
+            KSerializer keys = elementSerializer((Collection) map.keySet(), module);
+            KSerializer values = elementSerializer(map.values(), module);
+            return BuiltinSerializersKt.MapSerializer(keys, values);
         }
         Reflection.getOrCreateKotlinClass(value.getClass());
-        return SerializerHelpers.forClass(Reflection.getOrCreateKotlinClass(value.getClass()));
+        return SerializersKt.serializer(Reflection.getOrCreateKotlinClass(value.getClass()));
     }
 
     /**
@@ -1765,20 +1761,20 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         return Math.round(OffsetMath.y(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 
-    public static final ValueSerializer serializerForTypeInfo(SerializerModule module, TypeInfo typeInfo) {
+    public static final KSerializer serializerForTypeInfo(SerializersModule module, TypeInfo typeInfo) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
         KType kotlinType = typeInfo.getKotlinType();
-        ValueSerializer serializer;
+        KSerializer serializer;
         if (kotlinType == null || kotlinType.getArguments().isEmpty()) {
             serializer = null;
         } else {
-            serializer = SerializerHelpers.fromModule(module, kotlinType);
+            serializer = SerializersKt.serializerOrNull(module, kotlinType);
         }
         if (serializer != null) {
             return serializer;
         }
-        return SerializerHelpers.forClass(typeInfo.getType());
+        return SerializersKt.serializer(typeInfo.getType());
     }
 
     /**
@@ -1868,22 +1864,22 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     /**
-     * Untyped reads end here with a DecodingException naming the class. Values are read only
+     * Untyped reads end here with a SerializationException naming the class. Values are read only
      * through the abstract typed methods.
      */
     public void failUntyped() {
-        throw new DecodingException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public int decodeEnum(TypeDescriptor enumDescriptor) {
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
         Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         failUntyped();
         throw null;
     }
 
     @Override
-    public void endStructure(TypeDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
@@ -1900,7 +1896,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public ValueDecoder decodeInline(TypeDescriptor descriptor) {
+    public ValueDecoder decodeInline(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline values are read by this same decoder.
         return this;
@@ -1919,7 +1915,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
@@ -1956,14 +1952,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public StructureDecoder beginStructure(TypeDescriptor descriptor) {
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Structures are read by this same decoder, and endStructure has nothing to undo.
         return this;
     }
 
     @Override
-    public Object decodeNullableElement(TypeDescriptor descriptor, int index, ValueSerializer deserializer, Object previousValue) {
+    public Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // For a non-nullable deserializer the not-null mark decides between null and decoding.
@@ -2025,7 +2021,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public String decodeStringElement(TypeDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }

@@ -2,7 +2,6 @@ package app.contacts2
 
 import app.contacts2.ContactComposeHelpers.Companion as H
 import descriptors.ContextualTypeDescriptor
-import descriptors.TypeDescriptor
 import geometry.RoundedRect
 import handles.HapticFeedback
 import io.ByteChunk
@@ -10,11 +9,12 @@ import java.io.EOFException
 import java.lang.reflect.Proxy
 import java.math.RoundingMode
 import java.nio.ByteBuffer
-import json.JsonInput
-import json.JsonOutput
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import nodes.DelegatingElement
 import nodes.LayoutTreeNode
 import nodes.NodeCoordinator
@@ -153,19 +153,19 @@ class ContactComposeHelpersTest {
     fun serializationChecks() {
         val string = String.serializer().descriptor
         val contextual = ContextualTypeDescriptor(string, String::class)
-        val other = object : TypeDescriptor, SerialDescriptor by string {}
+        val other = object : SerialDescriptor by string {}
         assertEquals(String::class, H.findDescriptorClass(contextual))
         assertEquals(String::class, H.findDescriptorClass(NullableTypeDescriptor(NullableTypeDescriptor(contextual))))
         assertNull(H.findDescriptorClass(NullableTypeDescriptor(other)))
         assertNull(H.findDescriptorClass(other))
 
         fun <T> proxy(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
-        val json = proxy(JsonInput::class.java)
+        val json = proxy(JsonDecoder::class.java)
         assertSame(json, H.requireJsonDecoder(json))
-        val plain = proxy(decoding.ValueDecoder::class.java)
+        val plain = proxy(Decoder::class.java)
         val refused = assertThrows(IllegalStateException::class.java) { H.requireJsonDecoder(plain) }.message!!
         assertTrue(refused, refused.startsWith("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got class "))
-        H.requireJsonEncoder(proxy(JsonOutput::class.java))
+        H.requireJsonEncoder(proxy(JsonEncoder::class.java))
 
         val saver = H.createRememberedValue({ _, value -> listOf(value, value) }, { (it as List<*>)[0] })
         assertEquals(listOf("a", "a"), saver.save(null, "a"))

@@ -17,8 +17,6 @@ import bytes.PacketBuilder;
 
 import chunks.ChunkBuffer;
 
-import descriptors.TypeDescriptor;
-
 import font.FontWeightValue;
 
 import geometry.Bounds;
@@ -43,6 +41,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import measure.PositionedCoordinates;
@@ -50,10 +51,6 @@ import measure.PositionedCoordinates;
 import org.junit.Test;
 
 import runtime.UiComposer;
-
-import serialization.ValueSerializer;
-
-import serialmodule.SerializerModule;
 
 import text.ParagraphSpan;
 
@@ -155,20 +152,20 @@ public class BaseDecoderTest {
         assertEquals("Not enough data in packet to fill buffer: 3 more bytes required", shortPacket.getMessage());
     }
 
-    private static String name(ValueSerializer serializer) {
+    private static String name(KSerializer serializer) {
         return serializer.getDescriptor().getSerialName();
     }
 
     @Test
     public void serializerLookup() {
-        SerializerModule module = new SerializerModule(SerializersModuleBuildersKt.EmptySerializersModule());
-        ValueSerializer forNull = BaseDecoder.serializerFor(null, module);
+        SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
+        KSerializer forNull = BaseDecoder.serializerFor(null, module);
         assertEquals("kotlin.String?", name(forNull));
         assertTrue(forNull.getDescriptor().isNullable());
         assertEquals("kotlin.collections.ArrayList", name(BaseDecoder.serializerFor(Arrays.asList("a", "b"), module)));
         assertEquals("kotlin.String",
                 BaseDecoder.serializerFor(Arrays.asList("a", "b"), module).getDescriptor().getElementDescriptor(0).getSerialName());
-        ValueSerializer forArray = BaseDecoder.serializerFor(new Integer[] {1, 2}, module);
+        KSerializer forArray = BaseDecoder.serializerFor(new Integer[] {1, 2}, module);
         assertEquals("kotlin.collections.ArrayList", name(forArray));
         assertEquals("kotlin.Int", forArray.getDescriptor().getElementDescriptor(0).getSerialName());
         assertEquals("kotlin.collections.ArrayList", name(BaseDecoder.serializerFor(new Object[0], module)));
@@ -184,7 +181,7 @@ public class BaseDecoderTest {
 
         assertEquals("kotlin.Long", name(BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(Long.class), null))));
         KType listOfStrings = Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(String.class)));
-        ValueSerializer list = BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(List.class), listOfStrings));
+        KSerializer list = BaseDecoder.serializerForTypeInfo(module, new TypeInfo(Reflection.getOrCreateKotlinClass(List.class), listOfStrings));
         assertEquals("kotlin.String", list.getDescriptor().getElementDescriptor(0).getSerialName());
     }
 
@@ -263,14 +260,14 @@ public class BaseDecoderTest {
         }
 
         @Override
-        public int decodeElementIndex(TypeDescriptor descriptor) {
+        public int decodeElementIndex(SerialDescriptor descriptor) {
             return -1;
         }
     }
 
     @Test
     public void abstractDecoder() {
-        TypeDescriptor descriptor = (TypeDescriptor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {TypeDescriptor.class}, (p, m, a) -> null);
+        SerialDescriptor descriptor = (SerialDescriptor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {SerialDescriptor.class}, (p, m, a) -> null);
         IndexedDescriptor elements = index -> descriptor;
         Primitives decoder = new Primitives(2, 7, 8L, (byte) 9, (short) 10);
         assertEquals(7, decoder.decodeIntElement(elements, 3));
@@ -283,7 +280,7 @@ public class BaseDecoderTest {
 
         for (Runnable untyped : Arrays.<Runnable>asList(decoder::decodeString, decoder::decodeBoolean, decoder::decodeDouble, decoder::decodeFloat,
                 decoder::decodeChar, () -> decoder.decodeEnum(descriptor), () -> decoder.decodeStringElement(descriptor, 0))) {
-            assertTrue(assertThrows(serializers.DecodingException.class, untyped::run).getMessage().endsWith(" can't retrieve untyped values"));
+            assertTrue(assertThrows(kotlinx.serialization.SerializationException.class, untyped::run).getMessage().endsWith(" can't retrieve untyped values"));
         }
 
         assertEquals("Primitives", decoder.toString());
