@@ -5,6 +5,8 @@ import C4.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ConversationsResponseDTO, with two optional fields: status at index 0 and data at
  * index 1.
@@ -45,7 +47,7 @@ public final class ConversationsResponseSerializer implements C4.D {
                 presentMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 data = (DataDto) composite.r(descriptor, 1, DataDtoSerializer.INSTANCE, data);
                 presentMask |= 2;

@@ -1,13 +1,14 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Bits follow the property order id, name, phoneNumber, email, lastContacted. A cleared bit
  * discards the passed argument, so seen = 5 keeps only id and phoneNumber and leaves the other
  * three null.
  */
-@y4.e_2
+@Serializable
 public final class ContactDTO {
     public static final ContactDTOCompanion Companion = new ContactDTOCompanion();
     public final String email;

@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Handles five fields: id 0, name 1, phoneNumber 2, email 3, lastContacted 4. Only id is a Long,
@@ -65,7 +66,7 @@ public final class ContactDTOSerializer implements C4.D {
                     break;
                 default:
                     // Indices outside -1 to 4 throw.
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

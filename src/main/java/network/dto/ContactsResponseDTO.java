@@ -1,8 +1,9 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@y4.e_2
+@Serializable
 public final class ContactsResponseDTO {
     public static final ContactsResponseDTOCompanion Companion = new ContactsResponseDTOCompanion();
     public final ContactsResponseDataDTO data;

@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Field order is status at 0 and data at 1. Data goes through
@@ -45,7 +46,7 @@ public final class ContactsResponseDTOSerializer implements C4.D {
             } else {
                 // Indices other than -1, 0 and 1 throw.
                 if (index != 1) {
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier data value is passed in, so a repeated "data" key is read again and
                 // sets bit 2 a second time.

@@ -2,8 +2,9 @@ package network.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@y4.e_2
+@Serializable
 public final class ContactsResponseDataDTO {
     public static final ContactsResponseDataDTOCompanion Companion = new ContactsResponseDataDTOCompanion();
     /**

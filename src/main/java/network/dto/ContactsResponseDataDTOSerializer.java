@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Index order here is totalCount 0, contacts 1, page 2, limit 3. This differs from the order in
  * VoiceAgentsResponseDataDTO, and ContactsResponseDataDTO's mask bits must follow this order.
@@ -57,7 +59,7 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
             } else {
                 // Any index above 3 throws.
                 if (index != 3) {
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 limit = (Integer) input.r(serialDescriptor, 3, C4.K_2.a, limit);
                 mask |= 8;

@@ -1,11 +1,12 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response for conversation details: a status and the conversation data.
  */
-@y4.e_2
+@Serializable
 public final class ConversationDetailsResponseDTO {
     public static final ConversationDetailsResponseDTOCompanion Companion = new ConversationDetailsResponseDTOCompanion();
 

@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ConversationDetailsResponseDTOSerializer implements C4.D {
     public static final ConversationDetailsResponseDTOSerializer INSTANCE = new ConversationDetailsResponseDTOSerializer();
@@ -32,13 +33,13 @@ public final class ConversationDetailsResponseDTOSerializer implements C4.D {
         String status = null;
         ConversationDetailsResponseDataDTO data = null;
         while (decoding) {
-            // Property indexes are read until -1. An index other than 0 or 1 throws E4.m_2 instead
+            // Property indexes are read until -1. An index other than 0 or 1 throws UnknownFieldException instead
             // of being skipped.
             int index = composite.C(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new E4.m_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     data = (ConversationDetailsResponseDataDTO) composite.r(descriptor2, 1, ConversationDetailsResponseDataDTOSerializer.INSTANCE, data);
                     seen |= 2;

@@ -6,10 +6,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Details of a single conversation: call data, transcript, agent and contact information.
  */
-@y4.e_2
+@Serializable
 public final class ConversationDetailsResponseDataDTO {
     public static final ConversationDetailsResponseDataDTOCompanion Companion = new ConversationDetailsResponseDataDTOCompanion();
 

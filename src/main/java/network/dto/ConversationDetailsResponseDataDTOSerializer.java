@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class ConversationDetailsResponseDataDTOSerializer implements C4.D {
     public static final ConversationDetailsResponseDataDTOSerializer INSTANCE = new ConversationDetailsResponseDataDTOSerializer();
     private static final A4.g_2 descriptor;
@@ -154,7 +156,7 @@ public final class ConversationDetailsResponseDataDTOSerializer implements C4.D 
                 default:
                     // Any index beyond 16 aborts decoding. Adding a property means extending this
                     // switch as well as the descriptor.
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Called only after -1 is read. A thrown index leaves it uncalled.

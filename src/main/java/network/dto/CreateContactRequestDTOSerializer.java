@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the create-contact request body.
@@ -44,7 +45,7 @@ public final class CreateContactRequestDTOSerializer implements C4.D {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new E4.m_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         email = compositeDecoder.z(descriptor, 2);
                         seen |= 4;

@@ -1,11 +1,12 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Metadata of one transcript entry: the id of the response it belongs to.
  */
-@y4.e_2
+@Serializable
 public final class MetadataDTO {
     public static final MetadataDTOCompanion Companion = new MetadataDTOCompanion();
 

@@ -2,6 +2,7 @@ package network.dto;
 
 import C4.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class MetadataDTOSerializer implements C4.D {
     public static final MetadataDTOSerializer INSTANCE = new MetadataDTOSerializer();
@@ -34,7 +35,7 @@ public final class MetadataDTOSerializer implements C4.D {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 responseId = (Integer) composite.r(descriptor2, 0, C4.K_2.a, responseId);
                 // With a single property the mask is assigned rather than or-ed. Any value read

@@ -1,12 +1,13 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable pair of nullable strings. Equality and hash both compare the two fields, counting null
  * as a value.
  */
-@y4.e_2
+@Serializable
 public final class PhoneNumberDTO {
     public static final PhoneNumberDTOCompanion Companion;
     public final String id;

@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Handles two fields, id at index 0 and number at index 1. These indices must match bits 1 and 2
@@ -39,7 +40,7 @@ public final class PhoneNumberDTOSerializer implements C4.D {
             } else {
                 // Any index other than -1, 0 or 1 throws rather than being ignored.
                 if (index != 1) {
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated "number" key is read again with the earlier value passed in and sets
                 // bit 2 again.

@@ -2,11 +2,12 @@ package network.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * One transcript entry: speaker role, text content, optional word timings and metadata.
  */
-@y4.e_2
+@Serializable
 public final class TranscriptDTO {
     public static final TranscriptDTOCompanion Companion = new TranscriptDTOCompanion();
 

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class TranscriptDTOSerializer implements C4.D {
     public static final TranscriptDTOSerializer INSTANCE = new TranscriptDTOSerializer();
     private static final A4.g_2 descriptor;
@@ -46,13 +48,13 @@ public final class TranscriptDTOSerializer implements C4.D {
         while (decoding) {
             int index = composite.C(descriptor2);
             // Nested checks dispatch indexes 0 to 3. -1 ends the loop and any other index throws
-            // E4.m_2.
+            // UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new E4.m_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             metadata = (MetadataDTO) composite.r(descriptor2, 3, MetadataDTOSerializer.INSTANCE, metadata);
                             seen |= 8;

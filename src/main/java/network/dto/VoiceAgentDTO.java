@@ -2,12 +2,13 @@ package network.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable, and all seven fields may be null. equals, hashCode and toString cover every field in
  * declaration order.
  */
-@y4.e_2
+@Serializable
 public final class VoiceAgentDTO {
     public static final VoiceAgentDTOCompanion Companion;
     public static final y4.a_2[] childSerializers;

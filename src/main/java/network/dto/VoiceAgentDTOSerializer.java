@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes VoiceAgentDTO by field index. Positions 0 to 6 must stay in step in four
  * places: the names registered in the static block, the array from b(), the decode cases, and the
@@ -86,7 +88,7 @@ public final class VoiceAgentDTOSerializer implements C4.D {
                     mask |= 64;
                     break;
                 default:
-                    throw new E4.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -1,11 +1,12 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Top-level response holding a nullable status string and a nullable data block.
  */
-@y4.e_2
+@Serializable
 public final class VoiceAgentsResponseDTO {
     public static final VoiceAgentsResponseCompanion Companion;
     public final String status;

@@ -2,11 +2,12 @@ package network.dto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * All four fields are nullable and are set only through the mask constructor.
  */
-@y4.e_2
+@Serializable
 public final class VoiceAgentsResponseDataDTO {
     public static final VoiceAgentsDataCompanion Companion;
     public static final y4.a_2[] childSerializers;

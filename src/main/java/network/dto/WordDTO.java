@@ -1,11 +1,12 @@
 package network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A single transcribed word with its start and end times in seconds.
  */
-@y4.e_2
+@Serializable
 public final class WordDTO {
     public static final WordDTOCompanion Companion = new WordDTOCompanion();
 

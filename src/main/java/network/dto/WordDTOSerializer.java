@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for {@link WordDTO}.
@@ -49,7 +50,7 @@ public final class WordDTOSerializer implements C4.D {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new E4.m_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         endTimeInSeconds = (Double) compositeDecoder.r(descriptor, 2, C4.t_2.a, endTimeInSeconds);
                         seen |= 4;
