@@ -4,10 +4,11 @@ import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Handles five fields: id 0, name 1, phoneNumber 2, email 3, lastContacted 4. Only id is a Long,
- * read with C4.P_2.a, while the other four share o0_2.a.
+ * read with LongSerializer.INSTANCE, while the other four share o0_2.a.
  */
 public final class ContactDTOSerializer implements C4.D {
     public static final ContactDTOSerializer INSTANCE = new ContactDTOSerializer();
@@ -45,7 +46,7 @@ public final class ContactDTOSerializer implements C4.D {
                     reading = false;
                     break;
                 case 0:
-                    id = (Long) input.r(serialDescriptor, 0, C4.P_2.a, id);
+                    id = (Long) input.r(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
@@ -79,7 +80,7 @@ public final class ContactDTOSerializer implements C4.D {
     @Override
     public final y4.a_2[] b() {
         // Index 0 needs the Long serializer, so it is built apart from the four string slots.
-        y4.a_2 idSerializer = e3.a_2.k(C4.P_2.a);
+        y4.a_2 idSerializer = e3.a_2.k(LongSerializer.INSTANCE);
         o0_2 stringSerializer = o0_2.a;
         return new y4.a_2[]{idSerializer, e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer)};
     }
@@ -99,7 +100,7 @@ public final class ContactDTOSerializer implements C4.D {
         E4.t_2 output = encoder.a(serialDescriptor);
         // A null field is omitted unless t(...) returns true for this descriptor.
         if (output.t(serialDescriptor) || value.id != null) {
-            output.m(serialDescriptor, 0, C4.P_2.a, value.id);
+            output.m(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
         }
         if (output.t(serialDescriptor) || value.name != null) {
             output.m(serialDescriptor, 1, o0_2.a, value.name);

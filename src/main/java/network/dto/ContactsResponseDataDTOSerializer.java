@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Index order here is totalCount 0, contacts 1, page 2, limit 3. This differs from the order in
@@ -31,7 +32,7 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
         A4.g_2 serialDescriptor = descriptor;
 
         B4.a_2 input = decoder.q(serialDescriptor);
-        // Only serializers[1], for contacts, is used. The three Integer fields use C4.K_2.a
+        // Only serializers[1], for contacts, is used. The three Integer fields use IntSerializer.INSTANCE
         // directly.
         y4.a_2[] serializers = ContactsResponseDataDTO.serializers;
         int mask = 0;
@@ -48,20 +49,20 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                totalCount = (Integer) input.r(serialDescriptor, 0, C4.K_2.a, totalCount);
+                totalCount = (Integer) input.r(serialDescriptor, 0, IntSerializer.INSTANCE, totalCount);
                 mask |= 1;
             } else if (index == 1) {
                 contacts = (List) input.r(serialDescriptor, 1, serializers[1], contacts);
                 mask |= 2;
             } else if (index == 2) {
-                page = (Integer) input.r(serialDescriptor, 2, C4.K_2.a, page);
+                page = (Integer) input.r(serialDescriptor, 2, IntSerializer.INSTANCE, page);
                 mask |= 4;
             } else {
                 // Any index above 3 throws.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                limit = (Integer) input.r(serialDescriptor, 3, C4.K_2.a, limit);
+                limit = (Integer) input.r(serialDescriptor, 3, IntSerializer.INSTANCE, limit);
                 mask |= 8;
             }
         }
@@ -75,7 +76,7 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
     @Override
     public final y4.a_2[] b() {
         y4.a_2[] serializers = ContactsResponseDataDTO.serializers;
-        C4.K_2 intSerializer = C4.K_2.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot order must match the indices, so serializers[1] sits second, between totalCount and
         // page.
         return new y4.a_2[]{e3.a_2.k(intSerializer), e3.a_2.k(serializers[1]), e3.a_2.k(intSerializer), e3.a_2.k(intSerializer)};
@@ -94,16 +95,16 @@ public final class ContactsResponseDataDTOSerializer implements C4.D {
         A4.g_2 serialDescriptor = descriptor;
         E4.t_2 output = encoder.a(serialDescriptor);
         if (output.t(serialDescriptor) || contactsResponseDataDTO.totalCount != null) {
-            output.m(serialDescriptor, 0, C4.K_2.a, contactsResponseDataDTO.totalCount);
+            output.m(serialDescriptor, 0, IntSerializer.INSTANCE, contactsResponseDataDTO.totalCount);
         }
         if (output.t(serialDescriptor) || contactsResponseDataDTO.contacts != null) {
             output.m(serialDescriptor, 1, ContactsResponseDataDTO.serializers[1], contactsResponseDataDTO.contacts);
         }
         if (output.t(serialDescriptor) || contactsResponseDataDTO.page != null) {
-            output.m(serialDescriptor, 2, C4.K_2.a, contactsResponseDataDTO.page);
+            output.m(serialDescriptor, 2, IntSerializer.INSTANCE, contactsResponseDataDTO.page);
         }
         if (output.t(serialDescriptor) || contactsResponseDataDTO.limit != null) {
-            output.m(serialDescriptor, 3, C4.K_2.a, contactsResponseDataDTO.limit);
+            output.m(serialDescriptor, 3, IntSerializer.INSTANCE, contactsResponseDataDTO.limit);
         }
         output.s(serialDescriptor);
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class ConversationDetailsResponseDataDTOSerializer implements C4.D {
     public static final ConversationDetailsResponseDataDTOSerializer INSTANCE = new ConversationDetailsResponseDataDTOSerializer();
@@ -42,9 +43,9 @@ public final class ConversationDetailsResponseDataDTOSerializer implements C4.D 
         y4.a_2[] childSerializers = ConversationDetailsResponseDataDTO.childSerializers;
         o0_2 stringSerializer = o0_2.a;
         // Positions 8, 9 and 10 take the list serializers from
-        // ConversationDetailsResponseDataDTO.childSerializers. Position 14 uses C4.P_2.a for the
+        // ConversationDetailsResponseDataDTO.childSerializers. Position 14 uses LongSerializer.INSTANCE for the
         // Long contactId, and every other position uses the string serializer.
-        return new y4.a_2[]{e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(childSerializers[8]), e3.a_2.k(childSerializers[9]), e3.a_2.k(childSerializers[10]), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(C4.P_2.a), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer)};
+        return new y4.a_2[]{e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(childSerializers[8]), e3.a_2.k(childSerializers[9]), e3.a_2.k(childSerializers[10]), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(LongSerializer.INSTANCE), e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer)};
     }
 
     @Override
@@ -138,9 +139,9 @@ public final class ConversationDetailsResponseDataDTOSerializer implements C4.D 
                     seen |= 8192;
                     break;
                 case 14:
-                    // contactId is the one Long property, so its decoder is C4.P_2.a rather than
+                    // contactId is the one Long property, so its decoder is LongSerializer.INSTANCE rather than
                     // the string one.
-                    contactId = (Long) composite.r(descriptor2, 14, C4.P_2.a, contactId);
+                    contactId = (Long) composite.r(descriptor2, 14, LongSerializer.INSTANCE, contactId);
                     seen |= 16384;
                     break;
                 case 15:
@@ -257,7 +258,7 @@ public final class ConversationDetailsResponseDataDTOSerializer implements C4.D 
         boolean encodeContactId = output.t(descriptor2);
         Long contactId = value.contactId;
         if (encodeContactId || contactId != null) {
-            output.m(descriptor2, 14, C4.P_2.a, contactId);
+            output.m(descriptor2, 14, LongSerializer.INSTANCE, contactId);
         }
         boolean encodeContactName = output.t(descriptor2);
         String contactName = value.contactName;

@@ -3,6 +3,7 @@ package network.dto;
 import C4.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class MetadataDTOSerializer implements C4.D {
     public static final MetadataDTOSerializer INSTANCE = new MetadataDTOSerializer();
@@ -18,7 +19,7 @@ public final class MetadataDTOSerializer implements C4.D {
 
     @Override
     public final y4.a_2[] b() {
-        return new y4.a_2[]{e3.a_2.k(C4.K_2.a)};
+        return new y4.a_2[]{e3.a_2.k(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class MetadataDTOSerializer implements C4.D {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                responseId = (Integer) composite.r(descriptor2, 0, C4.K_2.a, responseId);
+                responseId = (Integer) composite.r(descriptor2, 0, IntSerializer.INSTANCE, responseId);
                 // With a single property the mask is assigned rather than or-ed. Any value read
                 // gives seen = 1; if none is read, seen stays 0 and responseId stays null.
                 seen = 1;
@@ -63,7 +64,7 @@ public final class MetadataDTOSerializer implements C4.D {
         Integer responseId = value.responseId;
         // Written when output.t returns true or responseId is non-null.
         if (encodeResponseId || responseId != null) {
-            output.m(descriptor2, 0, C4.K_2.a, responseId);
+            output.m(descriptor2, 0, IntSerializer.INSTANCE, responseId);
         }
         output.s(descriptor2);
     }

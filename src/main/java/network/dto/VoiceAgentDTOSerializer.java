@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes VoiceAgentDTO by field index. Positions 0 to 6 must stay in step in four
@@ -72,7 +74,7 @@ public final class VoiceAgentDTOSerializer implements C4.D {
                     mask |= 4;
                     break;
                 case 3:
-                    isActive = (Boolean) input.r(serialDescriptor, 3, C4.f_2.a, isActive);
+                    isActive = (Boolean) input.r(serialDescriptor, 3, BooleanSerializer.INSTANCE, isActive);
                     mask |= 8;
                     break;
                 case 4:
@@ -80,7 +82,7 @@ public final class VoiceAgentDTOSerializer implements C4.D {
                     mask |= 16;
                     break;
                 case 5:
-                    totalCalls = (Integer) input.r(serialDescriptor, 5, C4.K_2.a, totalCalls);
+                    totalCalls = (Integer) input.r(serialDescriptor, 5, IntSerializer.INSTANCE, totalCalls);
                     mask |= 32;
                     break;
                 case 6:
@@ -102,7 +104,7 @@ public final class VoiceAgentDTOSerializer implements C4.D {
         // would give null.
         y4.a_2[] serializers = VoiceAgentDTO.childSerializers;
         o0_2 stringSerializer = o0_2.a;
-        return new y4.a_2[]{e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(serializers[2]), e3.a_2.k(C4.f_2.a), e3.a_2.k(stringSerializer), e3.a_2.k(C4.K_2.a), e3.a_2.k(stringSerializer)};
+        return new y4.a_2[]{e3.a_2.k(stringSerializer), e3.a_2.k(stringSerializer), e3.a_2.k(serializers[2]), e3.a_2.k(BooleanSerializer.INSTANCE), e3.a_2.k(stringSerializer), e3.a_2.k(IntSerializer.INSTANCE), e3.a_2.k(stringSerializer)};
     }
 
     @Override
@@ -130,13 +132,13 @@ public final class VoiceAgentDTOSerializer implements C4.D {
             output.m(serialDescriptor, 2, VoiceAgentDTO.childSerializers[2], value.phoneNumbers);
         }
         if (output.t(serialDescriptor) || value.isActive != null) {
-            output.m(serialDescriptor, 3, C4.f_2.a, value.isActive);
+            output.m(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.isActive);
         }
         if (output.t(serialDescriptor) || value.retellAgentId != null) {
             output.m(serialDescriptor, 4, o0_2.a, value.retellAgentId);
         }
         if (output.t(serialDescriptor) || value.totalCalls != null) {
-            output.m(serialDescriptor, 5, C4.K_2.a, value.totalCalls);
+            output.m(serialDescriptor, 5, IntSerializer.INSTANCE, value.totalCalls);
         }
         if (output.t(serialDescriptor) || value.lastContacted != null) {
             output.m(serialDescriptor, 6, o0_2.a, value.lastContacted);

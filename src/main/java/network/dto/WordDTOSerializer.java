@@ -4,6 +4,7 @@ import C4.d0_2;
 import C4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for {@link WordDTO}.
@@ -52,10 +53,10 @@ public final class WordDTOSerializer implements C4.D {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        endTimeInSeconds = (Double) compositeDecoder.r(descriptor, 2, C4.t_2.a, endTimeInSeconds);
+                        endTimeInSeconds = (Double) compositeDecoder.r(descriptor, 2, DoubleSerializer.INSTANCE, endTimeInSeconds);
                         seen |= 4;
                     } else {
-                        startTimeInSeconds = (Double) compositeDecoder.r(descriptor, 1, C4.t_2.a, startTimeInSeconds);
+                        startTimeInSeconds = (Double) compositeDecoder.r(descriptor, 1, DoubleSerializer.INSTANCE, startTimeInSeconds);
                         seen |= 2;
                     }
                 } else {
@@ -76,7 +77,7 @@ public final class WordDTOSerializer implements C4.D {
         // Entries follow field index order: the string serializer for word, then the double
         // serializer for start and end.
         y4.a_2 stringSerializer = e3.a_2.k(o0_2.a);
-        C4.t_2 doubleSerializer = C4.t_2.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new y4.a_2[]{stringSerializer, e3.a_2.k(doubleSerializer), e3.a_2.k(doubleSerializer)};
     }
 
@@ -102,12 +103,12 @@ public final class WordDTOSerializer implements C4.D {
         boolean shouldEncodeStart = compositeEncoder.t(descriptor);
         Double startTimeInSeconds = value.startTimeInSeconds;
         if (shouldEncodeStart || startTimeInSeconds != null) {
-            compositeEncoder.m(descriptor, 1, C4.t_2.a, startTimeInSeconds);
+            compositeEncoder.m(descriptor, 1, DoubleSerializer.INSTANCE, startTimeInSeconds);
         }
         boolean shouldEncodeEnd = compositeEncoder.t(descriptor);
         Double endTimeInSeconds = value.endTimeInSeconds;
         if (shouldEncodeEnd || endTimeInSeconds != null) {
-            compositeEncoder.m(descriptor, 2, C4.t_2.a, endTimeInSeconds);
+            compositeEncoder.m(descriptor, 2, DoubleSerializer.INSTANCE, endTimeInSeconds);
         }
         compositeEncoder.s(descriptor);
     }
