@@ -4,8 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.pager.PagerKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
 import app.conversation.BaseDecoder
 import app.conversations2.ConversationDetailViewModel
 import app.conversations2.ConversationsScreenContent
@@ -14,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import runtime.ComposerImpl
 import runtime.RuntimeHelpers
 import runtime.UiComposer
+import ui.ListScreens
 
 /**
  * The bodies of three destinations, chosen by kind: 0 the login screen, 1 a conversation's detail, anything else its
@@ -25,7 +24,7 @@ class DestinationContent(val navController: v2.B_2, val kind: Int) : Function4<A
         val composer = composerArg as J.p_2
         when (kind) {
             0 -> {
-                val loginViewModel = viewModel(login.LoginViewModel::class.java, composer) as login.LoginViewModel
+                val loginViewModel = ListScreens.viewModel(login.LoginViewModel::class.java, composer as UiComposer) as login.LoginViewModel
                 val result = loginViewModel.loginResult.value
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // A login that succeeded leaves the login screen for home; one that failed says so.
@@ -43,7 +42,7 @@ class DestinationContent(val navController: v2.B_2, val kind: Int) : Function4<A
             }
             1 -> BaseDecoder.ConversationScreen({ navController.popBackStack() }, composer as UiComposer, 0)
             else -> {
-                val detailViewModel = viewModel(ConversationDetailViewModel::class.java, composer) as ConversationDetailViewModel
+                val detailViewModel = ListScreens.viewModel(ConversationDetailViewModel::class.java, composer as UiComposer) as ConversationDetailViewModel
                 val state = detailViewModel.conversationState.value
                 // The pages read the loaded conversation: while it loads, or when it failed, they don't show.
                 if (state is detailstate.DetailLoaded) {
@@ -52,12 +51,5 @@ class DestinationContent(val navController: v2.B_2, val kind: Int) : Function4<A
                 }
             }
         }
-    }
-
-    // The view model of this destination's entry, built by its owner's factory.
-    private fun viewModel(modelClass: Class<out ViewModel>, composer: J.p_2): ViewModel {
-        val owner = owners.OwnerLocals.current(composer)
-        return vmloading.ViewModelLoader.load(modelClass, owner, vmfactory.FactoryCreator.create(owner, composer),
-            (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, composer)
     }
 }

@@ -218,7 +218,7 @@ public final class ListScreens {
     }
 
     // hiltViewModel(): the view model of the screen's ViewModelStoreOwner, made by its default factory.
-    static ViewModel viewModel(Class<? extends ViewModel> modelClass, UiComposer composer) {
+    public static ViewModel viewModel(Class<? extends ViewModel> modelClass, UiComposer composer) {
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
         if (owner == null) {
